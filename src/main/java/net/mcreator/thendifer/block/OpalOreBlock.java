@@ -1,0 +1,103 @@
+package net.mcreator.thendifer.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.thendifer.ThendiferModElements;
+import net.mcreator.thendifer.itemgroup.BlocksItemGroup;
+import net.mcreator.thendifer.world.dimension.ThendifersDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * An ore that replaces ThendiferCoalOreBlock blocks, and only inside the Thendifer dimension.
+ */
+@ThendiferModElements.ModElement.Tag
+public class OpalOreBlock extends ThendiferModElements.ModElement {
+	/**
+	 * Filled in on registration of "thendifer:opal_ore"; null before that.
+	 */
+	@ObjectHolder("thendifer:opal_ore")
+	public static final Block block = null;
+	public OpalOreBlock(ThendiferModElements instance) {
+		super(instance, 268);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// It needs a level 7 pickaxe even though hardness is 1.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			setRegistryName("opal_ore");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table entries, the ore drops itself instead of nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Added to every biome; the dimension check inside the feature is what limits where it
+		// spawns.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// only generate inside the Thendifer dimension
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == ThendifersDimension.type)
+								dimensionCriteria = true;
+							// Outside the Thendifer dimension it places nothing and reports false.
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("opal_ore", "opal_ore",
+									blockAt -> blockAt.func_177230_c() == ThendiferCoalOreBlock.block), block.func_176223_P(), 1))
+							.func_227228_a_(
+									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 100))));
+	}
+}

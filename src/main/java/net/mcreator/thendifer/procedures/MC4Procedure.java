@@ -1,0 +1,34 @@
+package net.mcreator.thendifer.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thendifer.ThendiferMod;
+import net.mcreator.thendifer.ThendiferModElements;
+import net.mcreator.thendifer.ThendiferModVariables;
+import net.minecraft.world.IWorld;
+
+@ThendiferModElements.ModElement.Tag
+public class MC4Procedure extends ThendiferModElements.ModElement {
+	public MC4Procedure(ThendiferModElements instance) {
+		super(instance, 1168);
+	}
+
+	/**
+	 * Returns false when the world is missing. The warning is logged only if the key is absent, so
+	 * a key mapped to null fails silently.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ThendiferMod.LOGGER.warn("Failed to load dependency world for procedure MC4!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// True when the stored mana_amount is at least 4. With 3 it returns false; with 4 or 9 it
+		// returns true.
+		if ((((ThendiferModVariables.MapVariables.get(world).mana_amount) >= (4)))) {
+			return true;
+		}
+		return false;
+	}
+}
