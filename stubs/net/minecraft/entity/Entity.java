@@ -1,0 +1,298 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/**
+ * Anything that stands in a world: its type, position, motion, rotation, riding links and fire.
+ */
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double posX, posY, posZ;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	private Vec3d motion = new Vec3d(0, 0, 0);
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70138_W;
+	public boolean field_70122_E;
+	protected final Random field_70146_Z = new Random();
+	private boolean removed;
+	private boolean noGravity;
+	private boolean silent;
+	private int fireTicks;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	/** Places the entity and turns it. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70169_q = x;
+		this.field_70167_r = y;
+		this.field_70166_s = z;
+		this.field_70177_z = yaw;
+		this.field_70126_B = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	public void func_70034_d(float yaw) {
+	}
+
+	public void func_181013_g(float yaw) {
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** One tick: remembers the last position and moves by the motion. */
+	public void func_70071_h_() {
+		this.field_70169_q = posX;
+		this.field_70167_r = posY;
+		this.field_70166_s = posZ;
+		this.field_70126_B = field_70177_z;
+		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = func_213311_cf() / 2.0;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(posX, posY + func_70047_e(), posZ);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		float yaw = field_70177_z * ((float) Math.PI / 180F);
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		double horizontal = MathHelper.func_76134_b(pitch);
+		return new Vec3d(-MathHelper.func_76126_a(yaw) * horizontal, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * horizontal);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x;
+		double dy = posY - y;
+		double dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70068_e(Entity other) {
+		return func_70092_e(other.posX, other.posY, other.posZ);
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		this.removed = true;
+	}
+
+	public boolean func_70090_H() {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Sets the entity burning for the given number of seconds. */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (fireTicks < ticks)
+			fireTicks = ticks;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		this.field_70122_E = onGround;
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type.func_210760_d());
+	}
+
+	public void func_145747_a(ITextComponent message) {
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, field_70170_p, 0, false);
+	}
+
+	public abstract IPacket<?> func_213297_N();
+
+	@Nullable
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		item.func_174869_p();
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	@Nullable
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	/** Mounts the given entity; a rider of something else gets off that first. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || vehicle.ridingEntity == this)
+			return false;
+		if (ridingEntity != null)
+			func_184210_p();
+		this.ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		func_70107_b(vehicle.posX, vehicle.posY + vehicle.func_70042_X(), vehicle.posZ);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			ridingEntity.passengers.remove(this);
+			ridingEntity = null;
+		}
+	}
+
+	/** How high above the feet a rider sits. */
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75;
+	}
+
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+}

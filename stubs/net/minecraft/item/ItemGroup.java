@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.item;
+
+/** A creative tab: a label and the icon it shows. */
+public abstract class ItemGroup {
+	private final String label;
+	private ItemStack icon = ItemStack.field_190927_a;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	/** The icon shown on the tab, made once. */
+	public ItemStack func_151244_d() {
+		if (icon.func_190926_b())
+			icon = func_78016_d();
+		return icon;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

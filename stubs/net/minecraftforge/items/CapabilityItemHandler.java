@@ -1,0 +1,8 @@
+// Stand-in for Forge (Minecraft 1.15.2): only what the mod calls, with plain working state.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(IItemHandler.class);
+}
