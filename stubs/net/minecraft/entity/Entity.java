@@ -38,13 +38,14 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, prevPosY, field_70166_s;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
+	public float field_70127_C;
 	public float field_70138_W;
-	public boolean field_70122_E;
+	public boolean onGround;
 	protected final Random field_70146_Z = new Random();
 	private boolean removed;
 	private boolean noGravity;
@@ -62,7 +63,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> func_200600_R() {
+	public EntityType<?> getType() {
 		return type;
 	}
 
@@ -98,11 +99,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		this.field_70169_q = x;
-		this.field_70167_r = y;
+		this.prevPosY = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70126_B = yaw;
 		this.field_70125_A = pitch;
+		this.field_70127_C = pitch;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -127,29 +129,30 @@ public abstract class Entity implements ICapabilityProvider {
 	/** One tick: remembers the last position and moves by the motion. */
 	public void func_70071_h_() {
 		this.field_70169_q = posX;
-		this.field_70167_r = posY;
+		this.prevPosY = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
+		this.field_70127_C = field_70125_A;
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
 		if (fireTicks > 0)
 			fireTicks--;
 	}
 
-	public float func_213311_cf() {
-		return type.func_220333_h();
+	public float getWidth() {
+		return type.width;
 	}
 
-	public float func_213302_cg() {
-		return type.func_220334_j();
+	public float getHeight() {
+		return type.height;
 	}
 
 	public float func_70047_e() {
-		return func_213302_cg() * 0.85F;
+		return getHeight() * 0.85F;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
-		double half = func_213311_cf() / 2.0;
-		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
+		double half = getWidth() / 2.0;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + getHeight(), posZ + half);
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {
@@ -191,7 +194,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	public boolean func_189652_ae() {
+	public boolean hasNoGravity() {
 		return noGravity;
 	}
 
@@ -215,7 +218,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		this.field_70122_E = onGround;
+		this.onGround = onGround;
 	}
 
 	/** A plain entity takes no damage. */
@@ -231,10 +234,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(type.func_210760_d());
+		return new StringTextComponent(type.id);
 	}
 
-	public void func_145747_a(ITextComponent message) {
+	public void sendMessage(ITextComponent message) {
 	}
 
 	public CommandSource func_195051_bN() {
@@ -248,7 +251,7 @@ public abstract class Entity implements ICapabilityProvider {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
-		item.func_174869_p();
+		item.setDefaultPickupDelay();
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
@@ -262,7 +265,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@Nullable
-	public Entity func_184187_bx() {
+	public Entity getRidingEntity() {
 		return ridingEntity;
 	}
 
@@ -271,14 +274,14 @@ public abstract class Entity implements ICapabilityProvider {
 		if (vehicle == this || vehicle.ridingEntity == this)
 			return false;
 		if (ridingEntity != null)
-			func_184210_p();
+			stopRiding();
 		this.ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		func_70107_b(vehicle.posX, vehicle.posY + vehicle.func_70042_X(), vehicle.posZ);
 		return true;
 	}
 
-	public void func_184210_p() {
+	public void stopRiding() {
 		if (ridingEntity != null) {
 			ridingEntity.passengers.remove(this);
 			ridingEntity = null;
@@ -287,7 +290,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** How high above the feet a rider sits. */
 	public double func_70042_X() {
-		return func_213302_cg() * 0.75;
+		return getHeight() * 0.75;
 	}
 
 	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {

@@ -12,7 +12,7 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
+	public Group getSlotType() {
 		return group;
 	}
 

@@ -19,11 +19,11 @@ public class Food {
 	}
 
 	/** Saturation modifier. */
-	public float func_221469_b() {
+	public float getSaturation() {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
+	public boolean isMeat() {
 		return meat;
 	}
 

@@ -35,8 +35,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The block each block item places, looked up by Block.func_199767_j. */
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("cb3f55d3-645c-4f38-a497-9c13a33db5cf");
-	protected static final UUID field_185050_h = UUID.fromString("fa233e1c-4180-4865-b01b-bcce9785aca3");
+	/** Ids of the attack damage and attack speed modifiers an item in the main hand gives. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
 	protected static Random field_77697_d = new Random();
 	@Nullable
 	private final ItemGroup group;
@@ -55,8 +56,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/** The item a block places (air when it has none). */
-	public static Item func_150898_a(Block block) {
-		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
+	public static Item byBlock(Block block) {
+		return BLOCK_TO_ITEM.getOrDefault(block, Items.AIR);
 	}
 
 	static void addBlockItem(Block block, Item item) {
@@ -69,23 +70,23 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	@Nullable
-	public ItemGroup func_77640_w() {
+	public ItemGroup getGroup() {
 		return group;
 	}
 
-	public int func_77639_j() {
+	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public int func_77612_l() {
+	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
+	public boolean isDamageable() {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
+	public Rarity getRarity(ItemStack stack) {
 		return rarity;
 	}
 
@@ -101,7 +102,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Right click in air: food starts being eaten, anything else does nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (food != null && player.func_71024_bL().func_75121_c()) {
+		if (food != null && player.getFoodStats().needFood()) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(ActionResultType.SUCCESS, stack);
 		}
@@ -135,7 +136,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (food != null) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				player.func_71024_bL().func_75122_a(food.func_221466_a(), food.func_221469_b());
+				player.getFoodStats().addStats(food.func_221466_a(), food.getSaturation());
 				if (!player.field_71075_bZ.field_75098_d)
 					stack.func_190918_g(1);
 			} else {
@@ -172,7 +173,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/** Whether the second stack repairs the first. */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 

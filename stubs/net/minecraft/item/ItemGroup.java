@@ -10,12 +10,12 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
+	public String getLabel() {
 		return label;
 	}
 
 	/** The icon shown on the tab, made once. */
-	public ItemStack func_151244_d() {
+	public ItemStack getIcon() {
 		if (icon.func_190926_b())
 			icon = func_78016_d();
 		return icon;

@@ -10,18 +10,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
-/** An item, a count, the damage taken and an optional tag. */
+/** An item, a count and the damage taken. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
 	private int damage;
-	@Nullable
-	private CompoundNBT tag;
 
 	public ItemStack(@Nullable IItemProvider item) {
 		this(item, 1);
@@ -34,12 +31,12 @@ public final class ItemStack {
 
 	/** Empty when it holds no item, air, or none left. */
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	/** The item, or air when the stack is empty. */
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.AIR : item;
 	}
 
 	public int func_190916_E() {
@@ -59,15 +56,15 @@ public final class ItemStack {
 	}
 
 	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
+		return func_77973_b().getMaxStackSize();
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && item.func_77645_m();
+		return !func_190926_b() && item.isDamageable();
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
+	public int getMaxDamage() {
+		return func_77973_b().getMaxDamage();
 	}
 
 	public int func_77952_i() {
@@ -83,7 +80,7 @@ public final class ItemStack {
 		if (!func_77984_f() || amount <= 0)
 			return false;
 		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
+		return damage >= getMaxDamage();
 	}
 
 	/** Damages the stack held by an entity (creative players excepted); a worn out stack breaks and is used up. */
@@ -97,28 +94,16 @@ public final class ItemStack {
 		}
 	}
 
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
 	}
 
 	/** Inventory tick, passed to the item. */
-	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+	public void inventoryTick(World world, Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, slot, selected);
 	}
@@ -130,7 +115,7 @@ public final class ItemStack {
 	}
 
 	/** A hit with this stack, passed to the item. */
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+	public void hitEntity(LivingEntity target, PlayerEntity attacker) {
 		if (!func_190926_b())
 			item.func_77644_a(this, target, attacker);
 	}

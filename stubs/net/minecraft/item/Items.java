@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 /** The vanilla items the mod names, under their minecraft: names. */
 public class Items {
-	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item field_151014_N = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151036_c = register("iron_axe", new Item(new Item.Properties().func_200918_c(250)));

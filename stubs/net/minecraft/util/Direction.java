@@ -27,6 +27,14 @@ public enum Direction {
 		return z;
 	}
 
+	/** The direction pointing the other way. */
+	public Direction func_176734_d() {
+		for (Direction other : values())
+			if (other.x == -x && other.y == -y && other.z == -z)
+				return other;
+		throw new IllegalStateException();
+	}
+
 	public Axis func_176740_k() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}

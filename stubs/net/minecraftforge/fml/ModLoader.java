@@ -56,6 +56,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().getRenderManager());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 

@@ -3,13 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
 /** Named objects of one type, in the order they were registered. */
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -50,5 +51,10 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
 	}
 }

@@ -62,7 +62,7 @@ public class EntBarkBowItem extends ThendiferModElements.ModElement {
 	 * follows the arrow every tick within 64 blocks. The custom client factory rebuilds the arrow
 	 * from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletent_bark_bow").setRegistryName("entitybulletent_bark_bow"));
 	public EntBarkBowItem(ThendiferModElements instance) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.thendifer.ThendiferModElements;
 import net.mcreator.thendifer.itemgroup.WeaponsAndToolsItemGroup;
 import net.mcreator.thendifer.procedures.StarMetalBodyTickEventProcedure;
+import net.mcreator.thendifer.procedures.StarMetalHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Four armor pieces share one material; only the chestplate runs a tick procedure.
+ * Four armor pieces share one material; the helmet and the chestplate run tick procedures.
  */
 @ThendiferModElements.ModElement.Tag
 public class StarMetalItem extends ThendiferModElements.ModElement {
@@ -83,6 +84,13 @@ public class StarMetalItem extends ThendiferModElements.ModElement {
 				// Legs use layer 2 and every other slot uses layer 1; this is the same rule in all
 				// four pieces.
 				return "thendifer:textures/models/armor/sa__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StarMetalHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("star_metal_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WeaponsAndToolsItemGroup.tab)) {

@@ -24,8 +24,8 @@ public class MC5Procedure extends ThendiferModElements.ModElement {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		// This uses equality, not a lower bound: it is true only when mana_amount is exactly 5.
-		if ((((ThendiferModVariables.MapVariables.get(world).mana_amount) == (5)))) {
+		// True when the stored mana_amount is at least 5, like MC2 to MC4 for their levels.
+		if ((((ThendiferModVariables.MapVariables.get(world).mana_amount) >= (5)))) {
 			return true;
 		}
 		return false;

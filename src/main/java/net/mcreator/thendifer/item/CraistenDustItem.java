@@ -1,0 +1,44 @@
+package net.mcreator.thendifer.item;
+
+import net.mcreator.thendifer.ThendiferModElements;
+import net.mcreator.thendifer.itemgroup.ItemsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThendiferModElements.ModElement.Tag
+public class CraistenDustItem extends ThendiferModElements.ModElement {
+	@ObjectHolder("thendifer:craisten_dust")
+	public static final Item block = null;
+	public CraistenDustItem(ThendiferModElements instance) {
+		super(instance, 1402);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("craisten_dust");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.thendifer.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.thendifer.item.OnionItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.server.ServerWorld;
+
+class OnionCropTest {
+	private final ServerWorld world = BlockTestWorld.overworld();
+	private final BlockPos soil = new BlockPos(0, 64, 0);
+	private final BlockPos crop = soil.func_177984_a();
+	private final List<Block> phases = Arrays.asList(OnionPhase1Block.block, OnionPhase2Block.block, OnionPhase3Block.block, OnionPhase4Block.block,
+			OnionPhase5Block.block, OnionPhase6Block.block, OnionPhase7Block.block);
+
+	private void plant(Block phase) {
+		world.func_180501_a(soil, TilledSoilBlock.block.func_176223_P(), 3);
+		world.func_180501_a(crop, phase.func_176223_P(), 3);
+	}
+
+	private int phase() {
+		return phases.indexOf(world.func_180495_p(crop).func_177230_c()) + 1;
+	}
+
+	private int onionsDropped() {
+		int onions = 0;
+		for (ItemStack stack : BlockTestWorld.drops(world))
+			if (stack.func_77973_b() == OnionItem.block)
+				onions += stack.func_190916_E();
+		return onions;
+	}
+
+	private ServerPlayerEntity player() {
+		MinecraftServer server = new MinecraftServer();
+		return new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "farmer"), new PlayerInteractionManager(world));
+	}
+
+	@Test
+	void theCropGrowsPhaseByPhaseOnTilledSoilAndIsHarvestedWhenRipe() {
+		plant(OnionPhase1Block.block);
+		List<Integer> seen = new ArrayList<>(Arrays.asList(1));
+		for (int tick = 0; tick < 100000 && phase() != 7; tick++) {
+			world.func_72835_b(() -> true);
+			if (phase() != seen.get(seen.size() - 1))
+				seen.add(phase());
+		}
+		assertEquals(7, phase());
+		for (int i = 1; i < seen.size(); i++)
+			assertTrue(seen.get(i) - seen.get(i - 1) == 1 || seen.get(i) - seen.get(i - 1) == 2, seen.toString());
+		ServerPlayerEntity player = player();
+		OnionPhase7Block.block.removedByPlayer(world.func_180495_p(crop), world, crop, player, true, world.func_204610_c(crop));
+		assertTrue(world.func_175623_d(crop));
+		assertTrue(onionsDropped() == 2 || onionsDropped() == 3, "onions: " + onionsDropped());
+	}
+
+	@Test
+	void aGrowthRollComesAfterFourHundredTicksOfTheTimer() {
+		plant(OnionPhase1Block.block);
+		for (int tick = 0; tick < 399; tick++)
+			world.func_72835_b(() -> true);
+		assertEquals(1, phase());
+		assertTrue(world.func_175625_s(crop).getTileData().func_74769_h("growthTimer") > 19.9);
+	}
+
+	@Test
+	void anUnripeCropBrokenByAPlayerGivesBackItsOnion() {
+		plant(OnionPhase4Block.block);
+		OnionPhase4Block.block.removedByPlayer(world.func_180495_p(crop), world, crop, player(), true, world.func_204610_c(crop));
+		assertTrue(world.func_175623_d(crop));
+		assertEquals(1, onionsDropped());
+	}
+
+	@Test
+	void aCropOffTilledSoilIsRemovedOnItsNextTickWithItsDrop() {
+		plant(OnionPhase2Block.block);
+		world.func_180501_a(soil, LushPodzolBlock.block.func_176223_P(), 3);
+		world.func_72835_b(() -> true);
+		assertTrue(world.func_175623_d(crop));
+		assertEquals(1, onionsDropped());
+	}
+
+	@Test
+	void aFallingBlockOnTheCropIsBrokenAndTheCropStays() {
+		plant(OnionPhase3Block.block);
+		world.func_180501_a(crop.func_177984_a(), Blocks.field_150354_m.func_176223_P(), 3);
+		world.func_72835_b(() -> true);
+		assertTrue(world.func_175623_d(crop.func_177984_a()));
+		assertEquals(3, phase());
+	}
+
+	@Test
+	void boneMealGrowsTheCropOnePhaseAndIsUsedUp() {
+		plant(OnionPhase5Block.block);
+		ServerPlayerEntity player = player();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc, 2));
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(0.5, 65.5, 0.5), Direction.UP, crop, false);
+		OnionPhase5Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		assertEquals(6, phase());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		OnionPhase6Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		OnionPhase7Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		assertEquals(7, phase());
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.thendifer.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BossTest {
+	static ServerBossInfo bar(SwamiteLichEntity.CustomEntity lich) throws ReflectiveOperationException {
+		Field field = SwamiteLichEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		return (ServerBossInfo) field.get(lich);
+	}
+
+	@Test
+	void theSwamiteLichShowsItsHealthOnTheBarOfEachPlayerTrackingIt() throws ReflectiveOperationException {
+		MobTestWorld t = new MobTestWorld();
+		t.player.func_70012_b(40, 65, 0, 0, 0);
+		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
+		lich.func_184178_b(t.player);
+		assertEquals(Collections.singletonList(t.player), Arrays.asList(bar(lich).func_186757_c().toArray()));
+		assertTrue(lich.func_70097_a(DamageSource.causePlayerDamage(t.player), 256));
+		lich.func_70071_h_();
+		assertEquals(0.75f, bar(lich).func_186738_f(), 1e-6);
+		lich.func_184203_c(t.player);
+		assertTrue(bar(lich).func_186757_c().isEmpty());
+	}
+
+	@Test
+	void hittingTheSwamiteLichSummonsDraugrAndStrikesBackAtTheAttacker() {
+		MobTestWorld t = new MobTestWorld();
+		t.player.func_70012_b(40, 65, 0, 0, 0);
+		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
+		for (int hit = 0; hit < 30; hit++)
+			lich.func_70097_a(DamageSource.causePlayerDamage(t.player), 1);
+		assertFalse(t.all(DraugrEntity.CustomEntity.class).isEmpty());
+		assertFalse(t.all(LightningBoltEntity.class).isEmpty());
+		assertTrue(t.player.func_110143_aJ() < 20);
+		assertEquals(1024 - 30, lich.func_110143_aJ(), 1e-3);
+	}
+
+	@Test
+	void theSlainSwamiteLichLeavesExperienceAndGivesItsSwamiteRewards() {
+		MobTestWorld t = new MobTestWorld();
+		t.player.func_70012_b(40, 65, 0, 0, 0);
+		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
+		lich.func_70097_a(DamageSource.causePlayerDamage(t.player), 2000);
+		assertEquals(4, t.all(ExperienceOrbEntity.class).size());
+		assertTrue(t.all(ExperienceOrbEntity.class).stream().allMatch(orb -> orb.getXpValue() == 25 && orb.func_226278_cu_() == 72));
+		assertTrue(t.player.field_71071_by.func_70431_c(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thendifer:swamite_hammer")))));
+		int swamite = t.player.field_71071_by.func_195408_a(stack -> stack.func_77973_b() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("thendifer:swamite")), 0);
+		assertTrue(swamite >= 2 && swamite <= 4, swamite + " swamite");
+	}
+}

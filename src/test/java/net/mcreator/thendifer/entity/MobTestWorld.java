@@ -1,0 +1,67 @@
+package net.mcreator.thendifer.entity;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.thendifer.TestMod;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+
+/** A started mod, a server world with a survival player in it, and the ways the mod spawns mobs. */
+class MobTestWorld {
+	final MinecraftServer server;
+	final ServerWorld world;
+	final ServerPlayerEntity player;
+
+	MobTestWorld() {
+		TestMod.start();
+		server = new MinecraftServer();
+		world = new ServerWorld(server, DimensionType.OVERWORLD, 0);
+		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "tester"), new PlayerInteractionManager(world));
+		server.func_184103_al().func_72377_c(player);
+		world.func_217376_c(player);
+	}
+
+	/** Spawns a mob of the type the way the mod's procedures summon one. */
+	@SuppressWarnings("unchecked")
+	<T extends Entity> T spawn(EntityType<?> type, double x, double y, double z) {
+		Entity entity = type.func_200721_a(world);
+		entity.func_70012_b(x, y, z, 0, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(new BlockPos(entity)), SpawnReason.MOB_SUMMONED, null, null);
+		world.func_217376_c(entity);
+		return (T) entity;
+	}
+
+	void setBlock(int x, int y, int z, Block block) {
+		world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+	}
+
+	List<ItemEntity> drops() {
+		return world.getEntities().stream().filter(entity -> entity instanceof ItemEntity).map(entity -> (ItemEntity) entity).collect(Collectors.toList());
+	}
+
+	/** How many items of the kind lie in the world, counting every stack. */
+	int dropped(Item item) {
+		return drops().stream().filter(drop -> drop.func_92059_d().func_77973_b() == item).mapToInt(drop -> drop.func_92059_d().func_190916_E()).sum();
+	}
+
+	@SuppressWarnings("unchecked")
+	<T extends Entity> List<T> all(Class<T> type) {
+		return world.getEntities().stream().filter(type::isInstance).map(entity -> (T) entity).collect(Collectors.toList());
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.thendifer.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.thendifer.TestMod;
+import net.mcreator.thendifer.block.StoneBlock;
+import net.mcreator.thendifer.block.SwamiteDirtBlock;
+import net.mcreator.thendifer.block.SwamiteGrassBlock;
+import net.mcreator.thendifer.block.SwamiteRockBlock;
+import net.mcreator.thendifer.block.UorstoneBlock;
+import net.mcreator.thendifer.item.ThendifersItem;
+import net.mcreator.thendifer.world.dimension.SwamitionDimension;
+import net.mcreator.thendifer.world.dimension.ThendifersDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class DimensionsTest {
+	@BeforeAll
+	static void start() {
+		TestMod.start();
+	}
+
+	@Test
+	void swamitionBiomeLayerGivesMarshesEverywhere() {
+		Biome marshes = ForgeRegistries.BIOMES.getValue(new ResourceLocation("thendifer:marshes"));
+		World world = new World(SwamitionDimension.type, false, 1234L);
+		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
+		for (int x = -2000; x <= 2000; x += 137)
+			for (int z = -2000; z <= 2000; z += 131)
+				assertSame(marshes, generator.getBiomeProvider().func_225526_b_(x, 0, z));
+	}
+
+	@Test
+	void swamitionTerrainIsSwamiteRockUnderMarshesSurface() {
+		World world = new World(SwamitionDimension.type, false, 1234L);
+		world.func_201675_m().func_186060_c().generate(0, 0);
+		Set<Block> blocks = new HashSet<>();
+		world.getLoadedBlocks().values().forEach(state -> blocks.add(state.func_177230_c()));
+		assertTrue(blocks.contains(SwamiteRockBlock.block));
+		assertTrue(blocks.contains(SwamiteGrassBlock.block) || blocks.contains(SwamiteDirtBlock.block));
+		blocks.removeAll(java.util.Arrays.asList(SwamiteRockBlock.block, UorstoneBlock.block, SwamiteGrassBlock.block, SwamiteDirtBlock.block,
+				Blocks.field_150355_j));
+		assertEquals(new HashSet<>(), blocks);
+	}
+
+	@Test
+	void portalItemSpawnsThePortalOnlyIntoAir() {
+		ServerWorld world = new ServerWorld(DimensionType.OVERWORLD);
+		ServerPlayerEntity player = new ServerPlayerEntity(null, world, new GameProfile(UUID.randomUUID(), "Steve"), new PlayerInteractionManager(world));
+		ItemStack stack = new ItemStack(ThendifersItem.block);
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_180501_a(ground, StoneBlock.block.func_176223_P(), 3);
+
+		ItemUseContext onGround = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, ground, Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, ThendifersItem.block.func_195939_a(onGround));
+		assertSame(ThendifersDimension.portal, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		assertEquals(1, stack.func_77952_i());
+
+		// The place above the ground now holds the portal, so a second use fails and costs nothing.
+		assertEquals(ActionResultType.FAIL, ThendifersItem.block.func_195939_a(onGround));
+		assertEquals(1, stack.func_77952_i());
+	}
+}

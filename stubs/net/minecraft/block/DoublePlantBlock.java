@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+
+/** A two blocks tall plant: a lower half on the ground and an upper half on the lower. */
+public class DoublePlantBlock extends BushBlock {
+	public static final EnumProperty<DoubleBlockHalf> field_176492_b = BlockStateProperties.field_208163_P;
+
+	public DoublePlantBlock(Block.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176492_b, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176492_b);
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		if (state.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
+			BlockState below = worldIn.func_180495_p(pos.func_177977_b());
+			return below.func_177230_c() == this && below.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
+		}
+		return super.func_196260_a(state, worldIn, pos);
+	}
+
+	/** A half whose other half is gone, or a lower half off its ground, goes too. */
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+		DoubleBlockHalf half = state.func_177229_b(field_176492_b);
+		boolean towardOther = facing == (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN);
+		if (towardOther && (facingState.func_177230_c() != this || facingState.func_177229_b(field_176492_b) == half))
+			return Blocks.field_150350_a.func_176223_P();
+		return super.func_196271_a(state, facing, facingState, worldIn, currentPos, facingPos);
+	}
+
+	/** Places both halves, the lower one at pos. */
+	public void func_196390_a(IWorld worldIn, BlockPos pos, int flags) {
+		worldIn.func_180501_a(pos, this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.LOWER), flags);
+		worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER), flags);
+	}
+}

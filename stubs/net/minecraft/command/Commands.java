@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The server's command handler. The one command the stand-in runs is "give <target> <item>
+ * [count]" (permission level 2), with the targets @r (a random player), @p (the player nearest the
+ * source), @a (every player), @s (the source) or a player's name; the stack goes into the
+ * inventory, or drops at the player's feet when it is full. Any other command runs nothing.
+ */
+public class Commands {
+	private final MinecraftServer server;
+	private final Random random = new Random();
+
+	public Commands(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/** Runs the command; gives back how many players it acted on (0 for a command that did not run). */
+	public int func_197059_a(CommandSource source, String command) {
+		String[] parts = command.trim().split("\\s+");
+		if (parts.length < 3 || parts.length > 4 || !parts[0].equals("give") || !source.hasPermissionLevel(2))
+			return 0;
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[2]));
+		if (item == null)
+			return 0;
+		int count = parts.length == 4 ? Integer.parseInt(parts[3]) : 1;
+		List<ServerPlayerEntity> targets = targets(source, parts[1]);
+		for (ServerPlayerEntity player : targets) {
+			ItemStack stack = new ItemStack(item, count);
+			if (!player.field_71071_by.func_70441_a(stack))
+				player.func_71019_a(stack, false);
+		}
+		return targets.size();
+	}
+
+	private List<ServerPlayerEntity> targets(CommandSource source, String selector) {
+		List<ServerPlayerEntity> players = server.func_184103_al().getPlayers();
+		Entity self = source.getEntity();
+		switch (selector) {
+			case "@a" :
+				return new ArrayList<>(players);
+			case "@r" :
+				return players.isEmpty() ? Collections.emptyList() : Collections.singletonList(players.get(random.nextInt(players.size())));
+			case "@s" :
+				return self instanceof ServerPlayerEntity ? Collections.singletonList((ServerPlayerEntity) self) : Collections.emptyList();
+			case "@p" :
+				if (self == null || players.isEmpty())
+					return Collections.emptyList();
+				return Collections.singletonList(Collections.min(players, Comparator.comparingDouble(self::func_70068_e)));
+			default :
+				List<ServerPlayerEntity> named = new ArrayList<>();
+				for (ServerPlayerEntity player : players)
+					if (player.func_146103_bH().getName().equals(selector))
+						named.add(player);
+				return named;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.fluid;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.BlockState;
+
+public class FluidState implements IFluidState {
+	private final Fluid fluid;
+	private final Supplier<BlockState> block;
+
+	FluidState(Fluid fluid, Supplier<BlockState> block) {
+		this.fluid = fluid;
+		this.block = block;
+	}
+
+	@Override
+	public Fluid func_206886_c() {
+		return fluid;
+	}
+
+	@Override
+	public boolean func_206888_e() {
+		return fluid == Fluids.field_204541_a;
+	}
+
+	@Override
+	public BlockState func_206883_i() {
+		return block.get();
+	}
+}

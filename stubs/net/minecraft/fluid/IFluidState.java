@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.fluid;
+
+import net.minecraft.block.BlockState;
+
+public interface IFluidState {
+	Fluid func_206886_c();
+
+	boolean func_206888_e();
+
+	BlockState func_206883_i();
+}

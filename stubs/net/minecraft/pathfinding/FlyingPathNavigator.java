@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+/** The navigator of a mob that flies. */
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity mob, World world) {
+		super(mob, world);
+	}
+}

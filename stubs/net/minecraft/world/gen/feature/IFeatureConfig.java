@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

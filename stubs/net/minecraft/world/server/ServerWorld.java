@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ServerTickList;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+
+/** The server side of a world: it ticks (planned and random block ticks, entities). */
+public class ServerWorld extends World {
+	@Nullable
+	private final MinecraftServer server;
+
+	public ServerWorld(@Nullable MinecraftServer server, DimensionType type, long seed) {
+		super(type, false, seed);
+		this.server = server;
+	}
+
+	public ServerWorld(DimensionType type) {
+		this(null, type, 0L);
+	}
+
+	@Override
+	@Nullable
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/**
+	 * One game tick: the time moves on, planned block ticks now due run (when the block planned is
+	 * still there), each block that ticks randomly gets a random tick with chance 3 in 4096, and
+	 * every entity ticks.
+	 */
+	@SuppressWarnings("unchecked")
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		advanceTime();
+		((ServerTickList<Block>) func_205220_G_()).runDue((pos, block) -> {
+			BlockState state = func_180495_p(pos);
+			if (state.func_177230_c() == block)
+				block.func_225534_a_(state, this, pos, field_73012_v);
+		});
+		// Fluids do not flow in the stand-in: their planned ticks pass without effect.
+		((ServerTickList<Fluid>) func_205219_F_()).runDue((pos, fluid) -> {
+		});
+		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(getLoadedBlocks().entrySet())) {
+			BlockState state = entry.getValue();
+			if (state.func_177230_c().func_149653_t(state) && field_73012_v.nextInt(4096) < 3 && func_180495_p(entry.getKey()) == state)
+				state.func_177230_c().func_225542_b_(state, this, entry.getKey(), field_73012_v);
+		}
+		for (Entity entity : getEntities())
+			if (entity.func_70089_S())
+				entity.func_70071_h_();
+	}
+
+	public boolean func_217468_a(LightningBoltEntity bolt) {
+		return func_217376_c(bolt);
+	}
+
+	/** Sends particles to the players within 32 blocks; gives how many players that is. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		int players = 0;
+		for (Entity entity : getEntities())
+			if (entity instanceof ServerPlayerEntity && entity.func_70092_e(x, y, z) < 32 * 32)
+				players++;
+		return players;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (Minecraft 1.15.2): only what the mod calls, with plain working state.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
