@@ -47,11 +47,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final boolean solid;
 	private final MaterialColor color;
 	private final float hardness;
-	private final float resistance;
 	private final int lightValue;
 	private final boolean ticksRandomly;
 	private final boolean blocksMovement;
-	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private BlockState defaultState;
 
@@ -59,12 +57,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149764_J = properties.material;
 		this.color = properties.color;
 		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
 		this.lightValue = properties.lightValue;
 		this.ticksRandomly = properties.ticksRandomly;
 		this.blocksMovement = properties.blocksMovement;
 		this.solid = properties.material.func_76220_a() && !properties.notSolid;
-		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
@@ -108,16 +104,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	// ---- properties ----
 
-	public float func_149638_a() {
-		return resistance;
-	}
-
 	float hardness() {
 		return hardness;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -285,10 +285,11 @@ public abstract class LivingEntity extends Entity {
 		this.moveVertical = vertical;
 	}
 
-	/** Each tick the entity walks by its strafe, vertical and forward amounts. */
+	/** Each tick the effects run down (spent ones end); then the entity walks by its move amounts. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		activeEffects.values().removeIf(effect -> !effect.tick());
 		func_70636_d();
 	}
 

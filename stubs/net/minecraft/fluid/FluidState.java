@@ -20,11 +20,6 @@ public class FluidState implements IFluidState {
 	}
 
 	@Override
-	public boolean func_206888_e() {
-		return fluid == Fluids.field_204541_a;
-	}
-
-	@Override
 	public BlockState func_206883_i() {
 		return block.get();
 	}

@@ -6,7 +6,5 @@ import net.minecraft.block.BlockState;
 public interface IFluidState {
 	Fluid func_206886_c();
 
-	boolean func_206888_e();
-
 	BlockState func_206883_i();
 }

@@ -4,7 +4,7 @@ package net.minecraft.potion;
 /** An effect running on an entity: its kind, how many ticks are left and its amplifier (0 is level I). */
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
@@ -23,5 +23,10 @@ public class EffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/** One tick of the effect; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,10 +44,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	S find(Map<IProperty<?>, Comparable<?>> values) {

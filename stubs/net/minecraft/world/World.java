@@ -151,10 +151,8 @@ public class World implements IWorld {
 			tileEntities.remove(pos);
 			if (block.hasTileEntity(state)) {
 				TileEntity tileEntity = block.createTileEntity(state, this);
-				if (tileEntity != null) {
-					tileEntity.func_226984_a_(this, pos);
+				if (tileEntity != null)
 					tileEntities.put(pos, tileEntity);
-				}
 			}
 			if (!field_72995_K)
 				block.func_220082_b(state, this, pos, old, false);

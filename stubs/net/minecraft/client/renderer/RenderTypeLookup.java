@@ -13,8 +13,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
-	}
 }

@@ -26,8 +26,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public EntityRendererManager getRenderManager() {
 		return renderManager;
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -30,10 +30,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		layers.add(layer);
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		matrixStack.func_227860_a_();

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -68,16 +67,8 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	public List<Box> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
 	/** One box: texture offset, corner and size in pixels (inflation included), and whether its texture is mirrored. */
-	public static class Box {
+	private static class Box {
 		public final int u, v;
 		public final float x, y, z, width, height, depth;
 		public final boolean mirror;

@@ -16,11 +16,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityType, factory);
 	}
 
-	/** The factory given for the type, or null. */
-	public static IRenderFactory<?> getRenderFactory(EntityType<?> entityType) {
-		return FACTORIES.get(entityType);
-	}
-
 	/** Call every factory with the manager and give the manager each renderer made; the loader does this after ModelRegistryEvent. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : FACTORIES.entrySet())

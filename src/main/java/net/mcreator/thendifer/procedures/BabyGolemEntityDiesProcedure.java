@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class BabyGolemEntityDiesProcedure extends ThendiferModElements.ModElement {
 	public BabyGolemEntityDiesProcedure(ThendiferModElements instance) {
-		super(instance, 157);
+		super(instance, 1804);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

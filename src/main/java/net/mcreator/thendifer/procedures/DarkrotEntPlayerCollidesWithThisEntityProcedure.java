@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class DarkrotEntPlayerCollidesWithThisEntityProcedure extends ThendiferModElements.ModElement {
 	public DarkrotEntPlayerCollidesWithThisEntityProcedure(ThendiferModElements instance) {
-		super(instance, 227);
+		super(instance, 1807);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

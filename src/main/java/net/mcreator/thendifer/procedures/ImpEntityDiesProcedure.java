@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class ImpEntityDiesProcedure extends ThendiferModElements.ModElement {
 	public ImpEntityDiesProcedure(ThendiferModElements instance) {
-		super(instance, 98);
+		super(instance, 1801);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

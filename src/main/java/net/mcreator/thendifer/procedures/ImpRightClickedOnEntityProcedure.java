@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class ImpRightClickedOnEntityProcedure extends ThendiferModElements.ModElement {
 	public ImpRightClickedOnEntityProcedure(ThendiferModElements instance) {
-		super(instance, 100);
+		super(instance, 1802);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class PollyEntityDiesProcedure extends ThendiferModElements.ModElement {
 	public PollyEntityDiesProcedure(ThendiferModElements instance) {
-		super(instance, 257);
+		super(instance, 1810);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class RotlinEntityDiesProcedure extends ThendiferModElements.ModElement {
 	public RotlinEntityDiesProcedure(ThendiferModElements instance) {
-		super(instance, 228);
+		super(instance, 1808);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

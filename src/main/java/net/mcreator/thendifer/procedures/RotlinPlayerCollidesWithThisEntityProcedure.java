@@ -20,7 +20,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 @ThendiferModElements.ModElement.Tag
 public class RotlinPlayerCollidesWithThisEntityProcedure extends ThendiferModElements.ModElement {
 	public RotlinPlayerCollidesWithThisEntityProcedure(ThendiferModElements instance) {
-		super(instance, 229);
+		super(instance, 1809);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class SproutlinRightClickedOnEntityProcedure extends ThendiferModElements.ModElement {
 	public SproutlinRightClickedOnEntityProcedure(ThendiferModElements instance) {
-		super(instance, 104);
+		super(instance, 1803);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class TamedFierySoulPlayerCollidesWithThisEntityProcedure extends ThendiferModElements.ModElement {
 	public TamedFierySoulPlayerCollidesWithThisEntityProcedure(ThendiferModElements instance) {
-		super(instance, 994);
+		super(instance, 1811);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class TwistedSpiderEntityDiesProcedure extends ThendiferModElements.ModElement {
 	public TwistedSpiderEntityDiesProcedure(ThendiferModElements instance) {
-		super(instance, 188);
+		super(instance, 1805);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.mcreator.thendifer.ThendiferModElements;
 @ThendiferModElements.ModElement.Tag
 public class TwistedSpiderEntityIsHurtProcedure extends ThendiferModElements.ModElement {
 	public TwistedSpiderEntityIsHurtProcedure(ThendiferModElements instance) {
-		super(instance, 191);
+		super(instance, 1806);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
