@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -28,7 +29,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BuildingBlocksTest {
-	private final ServerWorld world = BlockTestWorld.overworld();
+	private final TestWorld t = new TestWorld();
+	private final ServerWorld world = t.world;
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 
 	@Test
@@ -45,7 +47,7 @@ class BuildingBlocksTest {
 		}
 		world.func_180501_a(pos, ThendiferPlankBlock.block.func_176223_P(), 3);
 		world.func_175655_b(pos, true);
-		List<ItemStack> drops = BlockTestWorld.drops(world);
+		List<ItemStack> drops = t.drops();
 		assertEquals(1, drops.size());
 		assertSame(ThendiferPlankBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
@@ -62,7 +64,7 @@ class BuildingBlocksTest {
 		world.func_175655_b(pos, true);
 		world.func_180501_a(pos, WindrootGrasssBlock.block.func_176223_P(), 3);
 		world.func_175655_b(pos, true);
-		List<ItemStack> drops = BlockTestWorld.drops(world);
+		List<ItemStack> drops = t.drops();
 		assertEquals(3, drops.size());
 		assertSame(ThendiferSlabBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.item.OnionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -29,7 +30,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 
 class OnionCropTest {
-	private final ServerWorld world = BlockTestWorld.overworld();
+	private final TestWorld t = new TestWorld();
+	private final ServerWorld world = t.world;
 	private final BlockPos soil = new BlockPos(0, 64, 0);
 	private final BlockPos crop = soil.func_177984_a();
 	private final List<Block> phases = Arrays.asList(OnionPhase1Block.block, OnionPhase2Block.block, OnionPhase3Block.block, OnionPhase4Block.block,
@@ -46,7 +48,7 @@ class OnionCropTest {
 
 	private int onionsDropped() {
 		int onions = 0;
-		for (ItemStack stack : BlockTestWorld.drops(world))
+		for (ItemStack stack : t.drops())
 			if (stack.func_77973_b() == OnionItem.block)
 				onions += stack.func_190916_E();
 		return onions;

@@ -10,6 +10,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -24,7 +25,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 class PlantsTest {
-	private final ServerWorld world = BlockTestWorld.overworld();
+	private final TestWorld t = new TestWorld();
+	private final ServerWorld world = t.world;
 	private final BlockPos ground = new BlockPos(0, 64, 0);
 	private final BlockPos pos = ground.func_177984_a();
 
@@ -52,7 +54,7 @@ class PlantsTest {
 		world.func_180501_a(pos, UclifrusBlock.block.func_176223_P(), 3);
 		world.func_180501_a(ground, Blocks.field_150350_a.func_176223_P(), 3);
 		assertTrue(world.func_175623_d(pos));
-		List<ItemStack> drops = BlockTestWorld.drops(world);
+		List<ItemStack> drops = t.drops();
 		assertEquals(1, drops.size());
 		assertSame(UclifrusBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
@@ -67,7 +69,7 @@ class PlantsTest {
 		assertFalse(upper.func_196955_c(world, pos.func_177981_b(2)));
 		world.func_175655_b(pos, true);
 		assertTrue(world.func_175623_d(pos.func_177984_a()));
-		List<ItemStack> drops = BlockTestWorld.drops(world);
+		List<ItemStack> drops = t.drops();
 		assertEquals(1, drops.size());
 		assertSame(TwistVineBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
@@ -89,7 +91,7 @@ class PlantsTest {
 		world.func_180501_a(ground, Blocks.field_150350_a.func_176223_P(), 3);
 		BlackrotStemBlock.block.func_225534_a_(world.func_180495_p(pos), world, pos, new Random());
 		assertTrue(world.func_175623_d(pos));
-		assertEquals(1, BlockTestWorld.drops(world).size());
+		assertEquals(1, t.drops().size());
 	}
 
 	@Test

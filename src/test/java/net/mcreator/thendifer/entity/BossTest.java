@@ -10,6 +10,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.item.ItemStack;
@@ -27,7 +28,7 @@ class BossTest {
 
 	@Test
 	void theSwamiteLichShowsItsHealthOnTheBarOfEachPlayerTrackingIt() throws ReflectiveOperationException {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.func_70012_b(40, 65, 0, 0, 0);
 		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
 		lich.func_184178_b(t.player);
@@ -41,7 +42,7 @@ class BossTest {
 
 	@Test
 	void hittingTheSwamiteLichSummonsDraugrAndStrikesBackAtTheAttacker() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.func_70012_b(40, 65, 0, 0, 0);
 		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
 		for (int hit = 0; hit < 30; hit++)
@@ -54,7 +55,7 @@ class BossTest {
 
 	@Test
 	void theSlainSwamiteLichLeavesExperienceAndGivesItsSwamiteRewards() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.func_70012_b(40, 65, 0, 0, 0);
 		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
 		lich.func_70097_a(DamageSource.causePlayerDamage(t.player), 2000);

@@ -4,13 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 class HurtAndCollideTest {
 	@Test
 	void aPlayerWhoRunsIntoTheTwistedSpiderIsPoisoned() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.func_70012_b(0.5, 65, 0.5, 0, 0);
 		t.spawn(TwistedSpiderEntity.entity, 0.8, 65, 0.5);
 		t.world.func_72835_b(() -> true);

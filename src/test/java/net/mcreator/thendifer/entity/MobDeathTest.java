@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.block.WindrootVineBlock;
 import net.mcreator.thendifer.item.DarkrotBannerItem;
 import net.mcreator.thendifer.item.IronPlatingItem;
@@ -15,7 +16,7 @@ import net.minecraft.util.DamageSource;
 class MobDeathTest {
 	@Test
 	void aSlainDarkrootBannermanDropsItsVineAndRollsItsPlatingShellAndBannerDrops() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		int deaths = 400;
 		for (int i = 0; i < deaths; i++) {
 			DarkrootBannermanEntity.CustomEntity bannerman = t.spawn(DarkrootBannermanEntity.entity, 100, 65, 0);
@@ -28,7 +29,7 @@ class MobDeathTest {
 		assertBetween(290, 430, t.dropped(PollieShellItem.block));
 		assertBetween(15, 70, t.dropped(ReinforcedIronPlatingItem.block));
 		assertBetween(4, 40, t.dropped(DarkrotBannerItem.block));
-		assertEquals(0, t.drops().stream().filter(drop -> drop.func_92059_d().func_190916_E() != 1).count());
+		assertEquals(0, t.drops().stream().filter(drop -> drop.func_190916_E() != 1).count());
 	}
 
 	static void assertBetween(int low, int high, int actual) {

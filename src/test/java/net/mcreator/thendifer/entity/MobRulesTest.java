@@ -9,6 +9,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.mcreator.thendifer.block.WindrootGrassBlock;
 import net.mcreator.thendifer.item.DarkrotCharmItem;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobRulesTest {
 	@Test
 	void everyModMobStartsAtFullHealthWithTheAttributesItsElementSetsAndItsGoals() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		int mobs = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.getRegistryName().getNamespace().equals("thendifer") ? t.spawn(type, 0, 65, 0) : null;
@@ -54,7 +55,7 @@ class MobRulesTest {
 
 	@Test
 	void mobsRefuseTheDamageSourcesTheirElementNamesAndTakeTheRest() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
 		for (DamageSource refused : new DamageSource[] {DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b, DamageSource.causeThrownDamage(new PotionEntity(t.world, t.player), t.player)})
@@ -73,7 +74,7 @@ class MobRulesTest {
 
 	@Test
 	void lightningBurnsAndHurtsTheLivingNearItButNotTheMobsThatRefuseIt() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		ImpEntity.CustomEntity imp = t.spawn(ImpEntity.entity, 1, 65, 0);
 		GolemEntity.CustomEntity golem = t.spawn(GolemEntity.entity, -1, 65, 0);
 		t.world.func_217468_a(new LightningBoltEntity(t.world, 0, 65, 0, false));
@@ -87,7 +88,7 @@ class MobRulesTest {
 
 	@Test
 	void aMobDiesOnceAndDropsOnlyOnTheServerSide() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		ImpEntity.CustomEntity imp = t.spawn(ImpEntity.entity, 0, 65, 0);
 		assertTrue(imp.func_70097_a(DamageSource.causePlayerDamage(t.player), 100));
 		assertFalse(imp.func_70097_a(DamageSource.causePlayerDamage(t.player), 100));
@@ -101,7 +102,7 @@ class MobRulesTest {
 
 	@Test
 	void theDarkrotCharmInHotbarSlotEightKeepsDarkrotPoisonAwayAndFireMobsBurn() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.field_71071_by.field_70462_a.set(8, new ItemStack(DarkrotCharmItem.block));
 		TwistedSpiderEntity.CustomEntity spider = t.spawn(TwistedSpiderEntity.entity, 0, 65, 0);
 		for (int i = 0; i < 50; i++) {
@@ -121,7 +122,7 @@ class MobRulesTest {
 
 	@Test
 	void monstersSpawnOnDarkGroundAndGrazersOnLitGrass() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.setBlock(0, 64, 0, StoneBlock.block);
 		t.setBlock(5, 64, 0, WindrootGrassBlock.block);
 		BlockPos stone = new BlockPos(0, 65, 0), grass = new BlockPos(5, 65, 0);

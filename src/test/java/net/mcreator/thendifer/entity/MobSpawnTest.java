@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -29,7 +30,7 @@ class MobSpawnTest {
 
 	@Test
 	void theImpGetsItsAttributesAndGoalsAndSpawnsOnlyInTheThendiferBiomeOnDarkGround() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		ImpEntity.CustomEntity imp = t.spawn(ImpEntity.entity, 0.5, 65, 0.5);
 		assertEquals(20, imp.func_110143_aJ());
 		assertEquals(5, imp.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.item.LichwepItem;
 import net.mcreator.thendifer.item.PryomancyStaffItem;
 import net.mcreator.thendifer.item.Staff2Item;
@@ -21,7 +22,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 class RangedMobsTest {
 	@Test
 	void rangedMobsShootTheirTargetWithTheProjectileOfTheirStaff() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.func_70012_b(8, 65, 0, 0, 0);
 		EntityType<?>[][] mobsAndShots = {{ImpMageEntity.entity, Staff2Item.arrow}, {DarkrotPyromancerEntity.entity, PryomancyStaffItem.arrow},
 				{SwamiteLichEntity.entity, LichwepItem.arrow}, {WeedEntity.entity, WeedEntity.arrow}};

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.item.FlestenItem;
 import net.mcreator.thendifer.item.OnionItem;
 import net.minecraft.entity.MobEntity;
@@ -24,7 +25,7 @@ class RightClickTest {
 
 	@Test
 	void theFrostWargMountCarriesThePlayerWhoRightClicksIt() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		FrostWargMountEntity.CustomEntity mount = t.spawn(FrostWargMountEntity.entity, 0, 65, 0);
 		assertTrue(mount.func_184645_a(t.player, Hand.MAIN_HAND));
 		assertSame(mount, t.player.getRidingEntity());
@@ -33,7 +34,7 @@ class RightClickTest {
 
 	@Test
 	void impsTradeLootForOneFlestenPerTrade() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack flesten = hold(t.player, FlestenItem.block, 64);
 		int trades = 0;
 		for (MobEntity imp : new MobEntity[] {t.spawn(ImpFriendlyEntity.entity, 0, 65, 0), t.spawn(ImpEntity.entity, 2, 65, 0)})
@@ -49,7 +50,7 @@ class RightClickTest {
 
 	@Test
 	void aSproutlinTakesTheRightClickAndGivesNothing() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack onions = hold(t.player, OnionItem.block, 5);
 		SproutlinEntity.CustomEntity sproutlin = t.spawn(SproutlinEntity.entity, 0, 65, 0);
 		assertTrue(sproutlin.func_184645_a(t.player, Hand.MAIN_HAND));
@@ -59,7 +60,7 @@ class RightClickTest {
 
 	@Test
 	void aRammerFedOnionsIsTamedByThePlayerWhoFedIt() {
-		MobTestWorld t = new MobTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack onions = hold(t.player, OnionItem.block, 40);
 		RammerEntity.CustomEntity rammer = t.spawn(RammerEntity.entity, 0, 65, 0);
 		int fed = 0;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -11,7 +12,7 @@ import net.minecraft.potion.Effects;
 class ArmorTest {
 	@Test
 	void wearingTheWholeOfPowerSetGivesItsBonus() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OfPowerArmorItem.helmet));
 		t.player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OfPowerArmorItem.body));
 		t.player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OfPowerArmorItem.legs));

@@ -4,13 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 
 class CharmTest {
 	@Test
 	void aCharmInTheLastHotbarSlotGivesItsEffect() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack charm = new ItemStack(CharmOfStrengthItem.block);
 		t.player.field_71071_by.field_70462_a.set(8, charm);
 		charm.inventoryTick(t.world, t.player, 8, false);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -14,7 +15,7 @@ import net.minecraft.util.Hand;
 class FoodTest {
 	@Test
 	void eatingFeedsThePlayerAndASoupLeavesItsBowl() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		t.player.getFoodStats().setFoodLevel(10);
 		Item meat = CookedGirradeerItem.block;
 		ItemStack stack = new ItemStack(meat, 2);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.block.SwamiteGrassBlock;
 import net.mcreator.thendifer.block.TilledSoilBlock;
 import net.minecraft.item.ItemStack;
@@ -16,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 class HoeTest {
 	@Test
 	void aTabrilHoeTillsSwamiteGrassIntoTilledSoil() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		t.world.func_180501_a(pos, SwamiteGrassBlock.block.func_176223_P(), 3);
 		ItemStack hoe = new ItemStack(TabrilHoeItem.block);

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.ThendiferModVariables;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.mcreator.thendifer.block.ThendiferPlankBlock;
@@ -31,7 +32,7 @@ import net.minecraft.util.text.ITextComponent;
 class ItemRulesTest {
 	@Test
 	void toolsAndWeaponsKeepToTheirTier() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		assertEquals(1.0F, TabrilPickItem.block.func_150893_a(new ItemStack(TabrilPickItem.block), ThendiferPlankBlock.block.func_176223_P()));
 		assertFalse(PoisonedTabrilSwordItem.block.getIsRepairable(new ItemStack(PoisonedTabrilSwordItem.block), new ItemStack(Items.field_151042_j)));
 		assertTrue(RustedBladeItem.block.getIsRepairable(new ItemStack(RustedBladeItem.block), new ItemStack(Items.field_151042_j)));
@@ -51,7 +52,7 @@ class ItemRulesTest {
 
 	@Test
 	void hoesTillOnlyTheirBlocks() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		t.world.func_180501_a(pos, StoneBlock.block.func_176223_P(), 3);
 		ItemStack hoe = new ItemStack(ThoyliumHoeItem.block);
@@ -62,7 +63,7 @@ class ItemRulesTest {
 
 	@Test
 	void armorTakesItsValuesFromItsMaterialAndStarMetalNeedsTheWholeSet() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ArmorItem chest = (ArmorItem) OfPowerArmorItem.body;
 		assertEquals(16 * 75, chest.getMaxDamage());
 		assertEquals(12, chest.getDamageReduceAmount());
@@ -81,7 +82,7 @@ class ItemRulesTest {
 
 	@Test
 	void foodIsOnlyEatenWhenHungryAndCreativePlayersKeepIt() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		Item apple = ThendiferAppleItem.block;
 		ItemStack stack = new ItemStack(apple, 2);
 		t.player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -101,7 +102,7 @@ class ItemRulesTest {
 
 	@Test
 	void rangedWeaponsTakeTheirOwnAmmunition() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack bow = new ItemStack(EntBarkBowItem.block);
 		t.player.func_184611_a(Hand.MAIN_HAND, bow);
 		t.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151032_g, 4));
@@ -122,7 +123,7 @@ class ItemRulesTest {
 
 	@Test
 	void staffsShootAtATargetAndThePyromancyStaffNeedsMana() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ServerPlayerEntity target = t.newPlayer("target");
 		target.func_70107_b(10, 0, 0);
 		LichwepItem.shoot(t.player, target);
@@ -144,7 +145,7 @@ class ItemRulesTest {
 
 	@Test
 	void charmsWorkOnlyFromTheLastHotbarSlot() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack charm = new ItemStack(DiggersCharmItem.block);
 		t.player.field_71071_by.field_70462_a.set(3, charm);
 		charm.inventoryTick(t.world, t.player, 3, false);
@@ -157,7 +158,7 @@ class ItemRulesTest {
 
 	@Test
 	void theGolemSoulSpeaksToEveryPlayer() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ServerPlayerEntity other = t.newPlayer("other");
 		ItemStack soul = new ItemStack(SoulOfTheGreatGolemItem.block);
 		t.player.func_184611_a(Hand.MAIN_HAND, soul);
@@ -166,7 +167,7 @@ class ItemRulesTest {
 		assertTrue(heard.contains("Serve forever..."));
 	}
 
-	private static long count(ItemTestWorld t, Class<? extends Entity> type) {
+	private static long count(TestWorld t, Class<? extends Entity> type) {
 		return t.world.getEntities().stream().filter(type::isInstance).count();
 	}
 }

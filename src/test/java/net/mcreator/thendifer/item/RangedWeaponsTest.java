@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -12,7 +13,7 @@ import net.minecraft.util.Hand;
 class RangedWeaponsTest {
 	@Test
 	void theBowShootsItsArrowOnlyWithAmmunition() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		Item bow = PetrifiedBowItem.block;
 		ItemStack stack = new ItemStack(bow);
 		t.player.func_184611_a(Hand.MAIN_HAND, stack);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.ThendiferModVariables;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -12,7 +13,7 @@ import net.minecraft.util.Hand;
 class ShieldTest {
 	@Test
 	void rightClickRaisesTheShieldAndItsTimerLowersItAgain() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		ItemStack shield = new ItemStack(PollieShellShieldItem.block);
 		shield.func_196085_b(7);
 		t.player.func_184611_a(Hand.OFF_HAND, shield);
@@ -28,7 +29,7 @@ class ShieldTest {
 		assertEquals(7, t.player.func_184592_cb().func_77952_i());
 	}
 
-	private static double timer(ItemTestWorld t) {
+	private static double timer(TestWorld t) {
 		return t.player.getCapability(ThendiferModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modidShieldTimer;
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -14,7 +15,7 @@ import net.minecraft.potion.Effects;
 class WeaponsAndToolsTest {
 	@Test
 	void toolsWorkAtTheirTierAndAPoisonedSwordPoisonsWhatItHits() {
-		ItemTestWorld t = new ItemTestWorld();
+		TestWorld t = new TestWorld();
 		assertEquals(9.5F, TabrilPickItem.block.func_150893_a(new ItemStack(TabrilPickItem.block), StoneBlock.block.func_176223_P()));
 		SwordItem sword = (SwordItem) PoisonedTabrilSwordItem.block;
 		assertEquals(3 + 5F, sword.getAttackDamage());

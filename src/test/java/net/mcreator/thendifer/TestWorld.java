@@ -1,4 +1,4 @@
-package net.mcreator.thendifer.entity;
+package net.mcreator.thendifer;
 
 import java.util.List;
 import java.util.UUID;
@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.thendifer.TestMod;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -15,30 +14,37 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** A started mod, a server world with a survival player in it, and the ways the mod spawns mobs. */
-class MobTestWorld {
-	final MinecraftServer server;
-	final ServerWorld world;
-	final ServerPlayerEntity player;
+/** The started mod, a fresh server world with a survival player in it, and the ways the mod spawns mobs. */
+public class TestWorld {
+	public final MinecraftServer server;
+	public final ServerWorld world;
+	public final ServerPlayerEntity player;
 
-	MobTestWorld() {
+	public TestWorld() {
 		TestMod.start();
 		server = new MinecraftServer();
 		world = new ServerWorld(server, DimensionType.OVERWORLD, 0);
-		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "tester"), new PlayerInteractionManager(world));
-		server.func_184103_al().func_72377_c(player);
-		world.func_217376_c(player);
+		player = newPlayer("tester");
+	}
+
+	/** Another survival player in the same world, on the server's list. */
+	public ServerPlayerEntity newPlayer(String name) {
+		ServerPlayerEntity added = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), name), new PlayerInteractionManager(world));
+		server.func_184103_al().func_72377_c(added);
+		world.func_217376_c(added);
+		return added;
 	}
 
 	/** Spawns a mob of the type the way the mod's procedures summon one. */
 	@SuppressWarnings("unchecked")
-	<T extends Entity> T spawn(EntityType<?> type, double x, double y, double z) {
+	public <T extends Entity> T spawn(EntityType<?> type, double x, double y, double z) {
 		Entity entity = type.func_200721_a(world);
 		entity.func_70012_b(x, y, z, 0, 0);
 		if (entity instanceof MobEntity)
@@ -47,21 +53,22 @@ class MobTestWorld {
 		return (T) entity;
 	}
 
-	void setBlock(int x, int y, int z, Block block) {
+	public void setBlock(int x, int y, int z, Block block) {
 		world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
 	}
 
-	List<ItemEntity> drops() {
-		return world.getEntities().stream().filter(entity -> entity instanceof ItemEntity).map(entity -> (ItemEntity) entity).collect(Collectors.toList());
+	/** The stacks of the item entities lying in the world. */
+	public List<ItemStack> drops() {
+		return all(ItemEntity.class).stream().map(ItemEntity::func_92059_d).collect(Collectors.toList());
 	}
 
 	/** How many items of the kind lie in the world, counting every stack. */
-	int dropped(Item item) {
-		return drops().stream().filter(drop -> drop.func_92059_d().func_77973_b() == item).mapToInt(drop -> drop.func_92059_d().func_190916_E()).sum();
+	public int dropped(Item item) {
+		return drops().stream().filter(drop -> drop.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	@SuppressWarnings("unchecked")
-	<T extends Entity> List<T> all(Class<T> type) {
+	public <T extends Entity> List<T> all(Class<T> type) {
 		return world.getEntities().stream().filter(type::isInstance).map(entity -> (T) entity).collect(Collectors.toList());
 	}
 }
