@@ -60,12 +60,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.lightValue = properties.lightValue;
 		this.ticksRandomly = properties.ticksRandomly;
 		this.blocksMovement = properties.blocksMovement;
-		this.solid = properties.material.func_76220_a() && !properties.notSolid;
+		this.solid = properties.material.isSolid() && !properties.notSolid;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
-		this.field_176227_L = builder.func_206893_a(BlockState::new);
-		STATE_IDS.addAll(field_176227_L.func_177619_a());
+		this.field_176227_L = builder.create(BlockState::new);
+		STATE_IDS.addAll(field_176227_L.getValidStates());
 		this.func_180632_j(field_176227_L.func_177621_b());
 	}
 
@@ -98,8 +98,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return state;
 	}
 
-	public IFluidState func_204507_t(BlockState state) {
-		return Fluids.field_204541_a.func_207188_f();
+	public IFluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.getDefaultState();
 	}
 
 	// ---- properties ----
@@ -112,11 +112,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestTool;
 	}
 
-	public int func_149750_m(BlockState state) {
+	public int getLightValue(BlockState state) {
 		return lightValue;
 	}
 
-	public boolean func_149653_t(BlockState state) {
+	public boolean ticksRandomly(BlockState state) {
 		return ticksRandomly;
 	}
 
@@ -139,7 +139,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Whether placing the item in the context may replace this block. */
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		return field_149764_J.func_76222_j() && useContext.func_195996_i().func_77973_b() != this.func_199767_j();
+		return field_149764_J.isReplaceable() && useContext.func_195996_i().func_77973_b() != this.func_199767_j();
 	}
 
 	/** Asked by client rendering; the stand-in has no renderer. */
@@ -157,12 +157,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Blocks that fences and walls never join through their solid side. */
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		return block.field_149764_J == Material.LEAVES;
 	}
 
 	// ---- placement and neighbours ----
 
-	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+	public boolean isValidPosition(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		return true;
 	}
 
@@ -180,27 +180,27 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return type == PlantType.Plains && (field_149764_J == Material.field_151577_b || field_149764_J == Material.field_151578_c);
 	}
 
-	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+	public void onBlockAdded(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public int func_149738_a(IWorldReader worldIn) {
+	public int tickRate(IWorldReader worldIn) {
 		return 10;
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 	}
 
-	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+	public void randomTick(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
 		this.func_225534_a_(state, worldIn, pos, random);
 	}
 
-	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+	public ActionResultType onBlockActivated(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
 	}
 
 	/** A player breaks the block: it gives way to the fluid that was in it. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
-		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
+		return world.func_180501_a(pos, fluid.getBlockState(), world.field_72995_K ? 11 : 3);
 	}
 
 	public boolean hasTileEntity(BlockState state) {
@@ -218,18 +218,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
-	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld worldIn, BlockPos pos, TileEntity tileEntity) {
+	public static List<ItemStack> getDrops(BlockState state, ServerWorld worldIn, BlockPos pos, TileEntity tileEntity) {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(worldIn));
 	}
 
 	/** Spawns the drops of the state as item entities at pos (server side only). */
 	public static void func_220075_c(BlockState state, World worldIn, BlockPos pos) {
 		if (worldIn instanceof ServerWorld && !worldIn.field_72995_K)
-			for (ItemStack stack : func_220070_a(state, (ServerWorld) worldIn, pos, worldIn.func_175625_s(pos)))
-				func_180635_a(worldIn, pos, stack);
+			for (ItemStack stack : getDrops(state, (ServerWorld) worldIn, pos, worldIn.func_175625_s(pos)))
+				spawnAsEntity(worldIn, pos, stack);
 	}
 
-	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
+	public static void spawnAsEntity(World worldIn, BlockPos pos, ItemStack stack) {
 		if (worldIn.field_72995_K || stack.func_190926_b())
 			return;
 		ItemEntity entity = new ItemEntity(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack);
@@ -268,7 +268,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
-			return new Properties(material, material.func_151565_r());
+			return new Properties(material, material.getColor());
 		}
 
 		public static Block.Properties func_200949_a(Material material, MaterialColor color) {

@@ -21,39 +21,39 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Block func_177230_c() {
-		return field_206876_a;
+		return owner;
 	}
 
 	public Material func_185904_a() {
-		return field_206876_a.field_149764_J;
+		return owner.field_149764_J;
 	}
 
-	public boolean func_196958_f() {
-		return field_206876_a.field_149764_J == Material.field_151579_a;
+	public boolean isAir() {
+		return owner.field_149764_J == Material.AIR;
 	}
 
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return field_206876_a.hardness();
+	public float getBlockHardness(IBlockReader worldIn, BlockPos pos) {
+		return owner.hardness();
 	}
 
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
-		return field_206876_a.func_196260_a(this, worldIn, pos);
+		return owner.isValidPosition(this, worldIn, pos);
 	}
 
 	/** A side is solid when the block fills its whole space. */
 	public boolean func_224755_d(IBlockReader worldIn, BlockPos pos, Direction side) {
-		return field_206876_a.solid && field_206876_a.blocksMovement();
+		return owner.solid && owner.blocksMovement();
 	}
 
-	public IFluidState func_204520_s() {
-		return field_206876_a.func_204507_t(this);
+	public IFluidState getFluidState() {
+		return owner.getFluidState(this);
 	}
 
-	public BlockState func_196956_a(Direction face, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
-		return field_206876_a.func_196271_a(this, face, facingState, worldIn, currentPos, facingPos);
+	public BlockState updatePostPlacement(Direction face, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+		return owner.func_196271_a(this, face, facingState, worldIn, currentPos, facingPos);
 	}
 
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return field_206876_a.canSustainPlant(this, world, pos, facing, plantable);
+		return owner.canSustainPlant(this, world, pos, facing, plantable);
 	}
 }

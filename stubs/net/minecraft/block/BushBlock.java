@@ -16,7 +16,7 @@ public class BushBlock extends Block implements IPlantable {
 	}
 
 	@Override
-	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+	public boolean isValidPosition(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos ground = pos.func_177977_b();
 		return worldIn.func_180495_p(ground).canSustainPlant(worldIn, ground, Direction.UP, this);
 	}

@@ -12,40 +12,40 @@ import net.minecraft.world.IWorldReader;
 
 /** A two blocks tall plant: a lower half on the ground and an upper half on the lower. */
 public class DoublePlantBlock extends BushBlock {
-	public static final EnumProperty<DoubleBlockHalf> field_176492_b = BlockStateProperties.field_208163_P;
+	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.field_208163_P;
 
 	public DoublePlantBlock(Block.Properties properties) {
 		super(properties);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176492_b, DoubleBlockHalf.LOWER));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(HALF, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_176492_b);
+		builder.func_206894_a(HALF);
 	}
 
 	@Override
-	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-		if (state.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
+	public boolean isValidPosition(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		if (state.func_177229_b(HALF) == DoubleBlockHalf.UPPER) {
 			BlockState below = worldIn.func_180495_p(pos.func_177977_b());
-			return below.func_177230_c() == this && below.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
+			return below.func_177230_c() == this && below.func_177229_b(HALF) == DoubleBlockHalf.LOWER;
 		}
-		return super.func_196260_a(state, worldIn, pos);
+		return super.isValidPosition(state, worldIn, pos);
 	}
 
 	/** A half whose other half is gone, or a lower half off its ground, goes too. */
 	@Override
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
-		DoubleBlockHalf half = state.func_177229_b(field_176492_b);
+		DoubleBlockHalf half = state.func_177229_b(HALF);
 		boolean towardOther = facing == (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN);
-		if (towardOther && (facingState.func_177230_c() != this || facingState.func_177229_b(field_176492_b) == half))
+		if (towardOther && (facingState.func_177230_c() != this || facingState.func_177229_b(HALF) == half))
 			return Blocks.field_150350_a.func_176223_P();
 		return super.func_196271_a(state, facing, facingState, worldIn, currentPos, facingPos);
 	}
 
 	/** Places both halves, the lower one at pos. */
-	public void func_196390_a(IWorld worldIn, BlockPos pos, int flags) {
-		worldIn.func_180501_a(pos, this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.LOWER), flags);
-		worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER), flags);
+	public void placeAt(IWorld worldIn, BlockPos pos, int flags) {
+		worldIn.func_180501_a(pos, this.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.LOWER), flags);
+		worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.UPPER), flags);
 	}
 }

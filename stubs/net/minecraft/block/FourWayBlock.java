@@ -8,11 +8,11 @@ import net.minecraft.state.StateContainer;
 
 /** A post that joins its four horizontal neighbours (fences, walls), and may hold water. */
 public class FourWayBlock extends Block {
-	public static final BooleanProperty field_196409_a = BooleanProperty.func_177716_a("north");
-	public static final BooleanProperty field_196411_b = BooleanProperty.func_177716_a("east");
-	public static final BooleanProperty field_196413_c = BooleanProperty.func_177716_a("south");
-	public static final BooleanProperty field_196414_y = BooleanProperty.func_177716_a("west");
-	public static final BooleanProperty field_204514_u = BooleanProperty.func_177716_a("waterlogged");
+	public static final BooleanProperty field_196409_a = BooleanProperty.create("north");
+	public static final BooleanProperty field_196411_b = BooleanProperty.create("east");
+	public static final BooleanProperty field_196413_c = BooleanProperty.create("south");
+	public static final BooleanProperty field_196414_y = BooleanProperty.create("west");
+	public static final BooleanProperty field_204514_u = BooleanProperty.create("waterlogged");
 
 	protected FourWayBlock(Block.Properties properties) {
 		super(properties);
@@ -26,7 +26,7 @@ public class FourWayBlock extends Block {
 	}
 
 	@Override
-	public IFluidState func_204507_t(BlockState state) {
-		return state.func_177229_b(field_204514_u) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);
+	public IFluidState getFluidState(BlockState state) {
+		return state.func_177229_b(field_204514_u) ? Fluids.field_204546_a.getDefaultState() : super.getFluidState(state);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.state.properties.SlabType;
 
 /** A half block, in the bottom or top half of its space, or two halves together. */
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.create("type", SlabType.class);
 
 	public SlabBlock(Block.Properties properties) {
 		super(properties);

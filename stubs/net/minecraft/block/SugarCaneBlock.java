@@ -16,7 +16,7 @@ import net.minecraftforge.common.PlantType;
  * soon after so its tick can deal with that.
  */
 public class SugarCaneBlock extends Block implements IPlantable {
-	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
+	public static final IntegerProperty field_176355_a = IntegerProperty.create("age", 0, 15);
 
 	protected SugarCaneBlock(Block.Properties properties) {
 		super(properties);
@@ -28,7 +28,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	}
 
 	@Override
-	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+	public boolean isValidPosition(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
 		BlockState ground = worldIn.func_180495_p(below);
 		return ground.func_177230_c() == this || ground.canSustainPlant(worldIn, below, Direction.UP, this);
@@ -37,7 +37,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		if (!state.func_196955_c(worldIn, currentPos))
-			worldIn.func_205220_G_().func_205360_a(currentPos, this, 1);
+			worldIn.getPendingBlockTicks().func_205360_a(currentPos, this, 1);
 		return state;
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.state.StateContainer;
 
 /** A wall: a post (up) and four sides joining its neighbours. */
 public class WallBlock extends FourWayBlock {
-	public static final BooleanProperty field_176256_a = BooleanProperty.func_177716_a("up");
+	public static final BooleanProperty field_176256_a = BooleanProperty.create("up");
 
 	public WallBlock(Block.Properties properties) {
 		super(properties);

@@ -89,7 +89,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return posZ;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
+	public void setPosition(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
@@ -97,7 +97,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Places the entity and turns it. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 		this.field_70169_q = x;
 		this.prevPosY = y;
 		this.field_70166_s = z;
@@ -118,11 +118,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_181013_g(float yaw) {
 	}
 
-	public Vec3d func_213322_ci() {
+	public Vec3d getMotion() {
 		return motion;
 	}
 
-	public void func_213317_d(Vec3d motion) {
+	public void setMotion(Vec3d motion) {
 		this.motion = motion;
 	}
 
@@ -133,7 +133,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
-		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
+		setPosition(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
 		if (fireTicks > 0)
 			fireTicks--;
 	}
@@ -213,7 +213,7 @@ public abstract class Entity implements ICapabilityProvider {
 			fireTicks = ticks;
 	}
 
-	public boolean func_70027_ad() {
+	public boolean isBurning() {
 		return fireTicks > 0;
 	}
 
@@ -277,7 +277,7 @@ public abstract class Entity implements ICapabilityProvider {
 			stopRiding();
 		this.ridingEntity = vehicle;
 		vehicle.passengers.add(this);
-		func_70107_b(vehicle.posX, vehicle.posY + vehicle.func_70042_X(), vehicle.posZ);
+		setPosition(vehicle.posX, vehicle.posY + vehicle.func_70042_X(), vehicle.posZ);
 		return true;
 	}
 

@@ -217,7 +217,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
+	public boolean isPotionActive(Effect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
@@ -304,6 +304,6 @@ public abstract class LivingEntity extends Entity {
 		double cos = MathHelper.func_76134_b(yaw);
 		double dx = direction.field_72450_a * cos - direction.field_72449_c * sin;
 		double dz = direction.field_72449_c * cos + direction.field_72450_a * sin;
-		func_70107_b(func_226277_ct_() + dx, func_226278_cu_() + direction.field_72448_b, func_226281_cx_() + dz);
+		setPosition(func_226277_ct_() + dx, func_226278_cu_() + direction.field_72448_b, func_226281_cx_() + dz);
 	}
 }

@@ -16,7 +16,7 @@ public class Fluid {
 		this.defaultState = new FluidState(this, block);
 	}
 
-	public IFluidState func_207188_f() {
+	public IFluidState getDefaultState() {
 		return defaultState;
 	}
 

@@ -20,7 +20,7 @@ public class FluidState implements IFluidState {
 	}
 
 	@Override
-	public BlockState func_206883_i() {
+	public BlockState getBlockState() {
 		return block.get();
 	}
 }

@@ -6,5 +6,5 @@ import net.minecraft.block.BlockState;
 public interface IFluidState {
 	Fluid func_206886_c();
 
-	BlockState func_206883_i();
+	BlockState getBlockState();
 }

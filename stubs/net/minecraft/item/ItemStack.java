@@ -39,7 +39,7 @@ public final class ItemStack {
 		return func_190926_b() ? Items.AIR : item;
 	}
 
-	public int func_190916_E() {
+	public int getCount() {
 		return func_190926_b() ? 0 : count;
 	}
 
@@ -47,15 +47,15 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
+	public void grow(int amount) {
 		func_190920_e(count + amount);
 	}
 
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
+		grow(-amount);
 	}
 
-	public int func_77976_d() {
+	public int getMaxStackSize() {
 		return func_77973_b().getMaxStackSize();
 	}
 
@@ -122,6 +122,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
+		return getCount() + " " + (item == null ? "air" : item.getRegistryName());
 	}
 }

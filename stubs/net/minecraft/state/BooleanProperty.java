@@ -8,7 +8,7 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name, Arrays.asList(Boolean.TRUE, Boolean.FALSE));
 	}
 
-	public static BooleanProperty func_177716_a(String name) {
+	public static BooleanProperty create(String name) {
 		return new BooleanProperty(name);
 	}
 }

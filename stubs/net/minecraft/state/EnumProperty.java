@@ -9,12 +9,12 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name, values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
 		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
 	}
 
 	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> type, T... values) {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) {
 		return new EnumProperty<>(name, Arrays.asList(values));
 	}
 }

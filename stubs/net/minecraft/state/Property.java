@@ -21,7 +21,7 @@ public abstract class Property<T extends Comparable<T>> implements IProperty<T> 
 	}
 
 	@Override
-	public Collection<T> func_177700_c() {
+	public Collection<T> getAllowedValues() {
 		return values;
 	}
 

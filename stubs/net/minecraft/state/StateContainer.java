@@ -24,7 +24,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		for (IProperty<?> property : properties.values()) {
 			List<ImmutableMap<IProperty<?>, Comparable<?>>> next = new ArrayList<>();
 			for (ImmutableMap<IProperty<?>, Comparable<?>> combo : combos)
-				for (Comparable<?> value : property.func_177700_c())
+				for (Comparable<?> value : property.getAllowedValues())
 					next.add(ImmutableMap.<IProperty<?>, Comparable<?>> builder().putAll(combo).put(property, value).build());
 			combos = next;
 		}
@@ -38,7 +38,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> func_177619_a() {
+	public List<S> getValidStates() {
 		return states;
 	}
 
@@ -70,7 +70,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		public StateContainer<O, S> func_206893_a(BiFunction<O, ImmutableMap<IProperty<?>, Comparable<?>>, S> factory) {
+		public StateContainer<O, S> create(BiFunction<O, ImmutableMap<IProperty<?>, Comparable<?>>, S> factory) {
 			return new StateContainer<>(owner, properties, factory);
 		}
 	}

@@ -8,12 +8,12 @@ import com.google.common.collect.ImmutableMap;
 
 /** One combination of property values of an owner; changing a value gives another state of the same container. */
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
-	protected final O field_206876_a;
+	protected final O owner;
 	private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 	StateContainer<O, S> container;
 
 	protected StateHolder(O owner, ImmutableMap<IProperty<?>, Comparable<?>> values) {
-		this.field_206876_a = owner;
+		this.owner = owner;
 		this.values = values;
 	}
 
@@ -28,7 +28,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_206876_a);
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		@SuppressWarnings("unchecked")
 		T result = (T) value;
 		return result;
@@ -37,9 +37,9 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	/** The state with property set to value; the value must be one the property allows. */
 	public S func_206870_a(IProperty<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_206876_a);
-		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_206876_a);
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.getAllowedValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return container.find(changed);
@@ -47,6 +47,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 
 	@Override
 	public String toString() {
-		return field_206876_a + (values.isEmpty() ? "" : values.toString());
+		return owner + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -5,24 +5,24 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A boss bar: a name, a colour, a look and how full it is. */
 public abstract class BossInfo {
-	protected ITextComponent field_186751_b;
-	protected float field_186750_b;
-	protected BossInfo.Color field_186752_c;
-	protected BossInfo.Overlay field_186753_d;
+	protected ITextComponent name;
+	protected float percent;
+	protected BossInfo.Color color;
+	protected BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186751_b = name;
-		this.field_186752_c = color;
-		this.field_186753_d = overlay;
-		this.field_186750_b = 1.0F;
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+		this.percent = 1.0F;
 	}
 
-	public float func_186738_f() {
-		return field_186750_b;
+	public float getPercent() {
+		return percent;
 	}
 
 	public void func_186735_a(float percent) {
-		this.field_186750_b = percent;
+		this.percent = percent;
 	}
 
 	public enum Color {

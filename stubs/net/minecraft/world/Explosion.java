@@ -40,7 +40,7 @@ public class Explosion {
 		for (BlockPos pos : new ArrayList<>(world.getLoadedBlocks().keySet())) {
 			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
 			BlockState state = world.func_180495_p(pos);
-			if (dx * dx + dy * dy + dz * dz <= size * size && state.func_185887_b(world, pos) >= 0)
+			if (dx * dx + dy * dy + dz * dz <= size * size && state.getBlockHardness(world, pos) >= 0)
 				affectedBlocks.add(pos);
 		}
 		for (BlockPos pos : affectedBlocks)

@@ -22,7 +22,7 @@ public class ServerTickList<T> implements ITickList<T> {
 		for (Entry<T> entry : planned)
 			if (entry.pos.equals(pos) && entry.thing == thing)
 				return;
-		planned.add(new Entry<>(pos, thing, world.func_82737_E() + Math.max(1, delay)));
+		planned.add(new Entry<>(pos, thing, world.getGameTime() + Math.max(1, delay)));
 	}
 
 	/** Hands every tick due by now to run, in the order planned. */
@@ -30,7 +30,7 @@ public class ServerTickList<T> implements ITickList<T> {
 		List<Entry<T>> due = new ArrayList<>();
 		for (Iterator<Entry<T>> it = planned.iterator(); it.hasNext();) {
 			Entry<T> entry = it.next();
-			if (entry.time <= world.func_82737_E()) {
+			if (entry.time <= world.getGameTime()) {
 				due.add(entry);
 				it.remove();
 			}

@@ -38,8 +38,8 @@ import net.minecraft.world.storage.WorldSavedData;
  */
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
-	public final Dimension field_73011_w;
+	public final Random rand = new Random();
+	public final Dimension dimension;
 	private final long seed;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -53,7 +53,7 @@ public class World implements IWorld {
 	public World(DimensionType type, boolean isRemote, long seed) {
 		this.field_72995_K = isRemote;
 		this.seed = seed;
-		this.field_73011_w = type == null ? null : type.create(this);
+		this.dimension = type == null ? null : type.create(this);
 	}
 
 	public World(DimensionType type, boolean isRemote) {
@@ -67,7 +67,7 @@ public class World implements IWorld {
 
 	@Override
 	public Random func_201674_k() {
-		return field_73012_v;
+		return rand;
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class World implements IWorld {
 
 	@Override
 	public Dimension func_201675_m() {
-		return field_73011_w;
+		return dimension;
 	}
 
 	@Nullable
@@ -85,7 +85,7 @@ public class World implements IWorld {
 		return null;
 	}
 
-	public long func_82737_E() {
+	public long getGameTime() {
 		return gameTime;
 	}
 
@@ -108,7 +108,7 @@ public class World implements IWorld {
 
 	@Override
 	public IFluidState func_204610_c(BlockPos pos) {
-		return func_180495_p(pos).func_204520_s();
+		return func_180495_p(pos).getFluidState();
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_196958_f();
+		return func_180495_p(pos).isAir();
 	}
 
 	/** Every position that holds something other than air, with its state. */
@@ -142,7 +142,7 @@ public class World implements IWorld {
 		BlockState old = func_180495_p(pos);
 		if (old == state)
 			return false;
-		if (state.func_196958_f())
+		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -155,18 +155,18 @@ public class World implements IWorld {
 					tileEntities.put(pos, tileEntity);
 			}
 			if (!field_72995_K)
-				block.func_220082_b(state, this, pos, old, false);
+				block.onBlockAdded(state, this, pos, old, false);
 		}
 		if ((flags & 16) == 0)
 			for (Direction side : Direction.values()) {
 				BlockPos neighbourPos = pos.func_177972_a(side);
 				BlockState neighbour = func_180495_p(neighbourPos);
-				if (neighbour.func_196958_f())
+				if (neighbour.isAir())
 					continue;
-				BlockState updated = neighbour.func_196956_a(side.func_176734_d(), func_180495_p(pos), this, neighbourPos, pos);
+				BlockState updated = neighbour.updatePostPlacement(side.func_176734_d(), func_180495_p(pos), this, neighbourPos, pos);
 				if (updated == neighbour)
 					continue;
-				if (updated.func_196958_f())
+				if (updated.isAir())
 					func_175655_b(neighbourPos, (flags & 32) == 0);
 				else
 					func_180501_a(neighbourPos, updated, flags & ~32);
@@ -178,11 +178,11 @@ public class World implements IWorld {
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
+		if (state.isAir())
 			return false;
 		if (dropBlock)
 			Block.func_220075_c(state, this, pos);
-		return func_180501_a(pos, state.func_204520_s().func_206883_i(), 3);
+		return func_180501_a(pos, state.getFluidState().getBlockState(), 3);
 	}
 
 	/** Sent to clients to redraw a block; the stand-in has none. */
@@ -190,7 +190,7 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> func_205220_G_() {
+	public ITickList<Block> getPendingBlockTicks() {
 		return blockTicks;
 	}
 
@@ -215,7 +215,7 @@ public class World implements IWorld {
 			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()
 					&& state.func_177230_c().func_200011_d(state, this, at) > 0)
 				sky = 0;
-			int emitted = state.func_177230_c().func_149750_m(state);
+			int emitted = state.func_177230_c().getLightValue(state);
 			if (emitted > 0) {
 				int distance = Math.abs(at.func_177958_n() - pos.func_177958_n()) + Math.abs(at.func_177956_o() - pos.func_177956_o())
 						+ Math.abs(at.func_177952_p() - pos.func_177952_p());
@@ -255,7 +255,7 @@ public class World implements IWorld {
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		for (Entity other : getEntities())
-			if (other != entity && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+			if (other != entity && other.func_174813_aQ().func_72326_a(shape.getBoundingBox()))
 				return false;
 		return true;
 	}

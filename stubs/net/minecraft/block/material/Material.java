@@ -6,18 +6,18 @@ package net.minecraft.block.material;
  * another block may replace it, and its map colour.
  */
 public final class Material {
-	public static final Material field_151579_a = new Material("air", MaterialColor.field_151660_b, false, true);
-	public static final Material field_151577_b = new Material("organic", MaterialColor.field_151661_c, true, false);
-	public static final Material field_151578_c = new Material("earth", MaterialColor.field_151664_l, true, false);
-	public static final Material field_151575_d = new Material("wood", MaterialColor.field_151663_o, true, false);
-	public static final Material field_151576_e = new Material("rock", MaterialColor.field_151665_m, true, false);
+	public static final Material AIR = new Material("air", MaterialColor.AIR, false, true);
+	public static final Material field_151577_b = new Material("organic", MaterialColor.GRASS, true, false);
+	public static final Material field_151578_c = new Material("earth", MaterialColor.DIRT, true, false);
+	public static final Material field_151575_d = new Material("wood", MaterialColor.WOOD, true, false);
+	public static final Material field_151576_e = new Material("rock", MaterialColor.STONE, true, false);
 	public static final Material field_151573_f = new Material("iron", MaterialColor.field_151668_h, true, false);
-	public static final Material field_151586_h = new Material("water", MaterialColor.field_151662_n, false, true);
-	public static final Material field_151584_j = new Material("leaves", MaterialColor.field_151669_i, true, false);
-	public static final Material field_151585_k = new Material("plants", MaterialColor.field_151669_i, false, false);
-	public static final Material field_151567_E = new Material("portal", MaterialColor.field_151660_b, false, false);
-	public static final Material field_151595_p = new Material("sand", MaterialColor.field_151664_l, true, false);
-	public static final Material field_151588_w = new Material("ice", MaterialColor.field_151662_n, true, false);
+	public static final Material WATER = new Material("water", MaterialColor.WATER, false, true);
+	public static final Material LEAVES = new Material("leaves", MaterialColor.FOLIAGE, true, false);
+	public static final Material field_151585_k = new Material("plants", MaterialColor.FOLIAGE, false, false);
+	public static final Material PORTAL = new Material("portal", MaterialColor.AIR, false, false);
+	public static final Material SAND = new Material("sand", MaterialColor.DIRT, true, false);
+	public static final Material ICE = new Material("ice", MaterialColor.WATER, true, false);
 	private final String name;
 	private final MaterialColor color;
 	private final boolean solid;
@@ -30,15 +30,15 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean func_76220_a() {
+	public boolean isSolid() {
 		return solid;
 	}
 
-	public boolean func_76222_j() {
+	public boolean isReplaceable() {
 		return replaceable;
 	}
 
-	public MaterialColor func_151565_r() {
+	public MaterialColor getColor() {
 		return color;
 	}
 

@@ -17,7 +17,7 @@ public class ExperienceOrbEntity extends Entity {
 
 	public ExperienceOrbEntity(World world, double x, double y, double z, int xpValue) {
 		super(TYPE, world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 		this.xpValue = xpValue;
 	}
 

@@ -18,11 +18,11 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(TYPE, world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() {
+	public ItemStack getItem() {
 		return stack;
 	}
 

@@ -56,10 +56,10 @@ public class PlayerInventory {
 				if (held.func_190926_b() || !predicate.test(held))
 					continue;
 				if (count <= 0) {
-					done += held.func_190916_E();
+					done += held.getCount();
 					continue;
 				}
-				int take = Math.min(count - done, held.func_190916_E());
+				int take = Math.min(count - done, held.getCount());
 				held.func_190918_g(take);
 				done += take;
 				if (held.func_190926_b())
@@ -75,9 +75,9 @@ public class PlayerInventory {
 		if (stack.func_190926_b())
 			return false;
 		for (ItemStack held : field_70462_a)
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_190916_E() < held.func_77976_d()) {
-				int move = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
-				held.func_190917_f(move);
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.getCount() < held.getMaxStackSize()) {
+				int move = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+				held.grow(move);
 				stack.func_190918_g(move);
 				if (stack.func_190926_b())
 					return true;

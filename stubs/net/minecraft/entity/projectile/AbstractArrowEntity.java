@@ -33,7 +33,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
-		func_70107_b(x, y, z);
+		setPosition(x, y, z);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
@@ -51,7 +51,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		x = x / length + random.nextGaussian() * spread;
 		y = y / length + random.nextGaussian() * spread;
 		z = z / length + random.nextGaussian() * spread;
-		func_213317_d(new Vec3d(x * velocity, y * velocity, z * velocity));
+		setMotion(new Vec3d(x * velocity, y * velocity, z * velocity));
 		float horizontal = MathHelper.func_76133_a(x * x + z * z);
 		this.field_70177_z = (float) (MathHelper.func_181159_b(x, z) * (180F / Math.PI));
 		this.field_70125_A = (float) (MathHelper.func_181159_b(y, horizontal) * (180F / Math.PI));
@@ -61,8 +61,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70254_i && !hasNoGravity()) {
-			Vec3d motion = func_213322_ci();
-			func_213317_d(new Vec3d(motion.field_72450_a, motion.field_72448_b - 0.05, motion.field_72449_c));
+			Vec3d motion = getMotion();
+			setMotion(new Vec3d(motion.field_72450_a, motion.field_72448_b - 0.05, motion.field_72449_c));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class PotionEntity extends Entity {
 
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(TYPE, world);
-		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
+		setPosition(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
 	}
 
 	@Override

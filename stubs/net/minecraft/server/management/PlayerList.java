@@ -11,7 +11,7 @@ import net.minecraft.util.text.ITextComponent;
 public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 
-	public void func_72377_c(ServerPlayerEntity player) {
+	public void addPlayer(ServerPlayerEntity player) {
 		players.add(player);
 	}
 

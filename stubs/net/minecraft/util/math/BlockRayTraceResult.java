@@ -17,11 +17,11 @@ public class BlockRayTraceResult {
 		this.inside = inside;
 	}
 
-	public BlockPos func_216350_a() {
+	public BlockPos getPos() {
 		return pos;
 	}
 
-	public Direction func_216354_b() {
+	public Direction getFace() {
 		return face;
 	}
 }

@@ -52,6 +52,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		BlockPos origin = new BlockPos(x0, 0, z0);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			for (ConfiguredFeature<?, ?> feature : biome.getFeatures(stage))
-				feature.func_222734_a(world, this, random, origin);
+				feature.place(world, this, random, origin);
 	}
 }

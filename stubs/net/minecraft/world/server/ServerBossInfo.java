@@ -26,7 +26,7 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	public Collection<ServerPlayerEntity> func_186757_c() {
+	public Collection<ServerPlayerEntity> getPlayers() {
 		return Collections.unmodifiableCollection(players);
 	}
 }

@@ -46,20 +46,20 @@ public class ServerWorld extends World {
 	 * every entity ticks.
 	 */
 	@SuppressWarnings("unchecked")
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+	public void tick(BooleanSupplier hasTimeLeft) {
 		advanceTime();
-		((ServerTickList<Block>) func_205220_G_()).runDue((pos, block) -> {
+		((ServerTickList<Block>) getPendingBlockTicks()).runDue((pos, block) -> {
 			BlockState state = func_180495_p(pos);
 			if (state.func_177230_c() == block)
-				block.func_225534_a_(state, this, pos, field_73012_v);
+				block.func_225534_a_(state, this, pos, rand);
 		});
 		// Fluids do not flow in the stand-in: their planned ticks pass without effect.
 		((ServerTickList<Fluid>) func_205219_F_()).runDue((pos, fluid) -> {
 		});
 		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(getLoadedBlocks().entrySet())) {
 			BlockState state = entry.getValue();
-			if (state.func_177230_c().func_149653_t(state) && field_73012_v.nextInt(4096) < 3 && func_180495_p(entry.getKey()) == state)
-				state.func_177230_c().func_225542_b_(state, this, entry.getKey(), field_73012_v);
+			if (state.func_177230_c().ticksRandomly(state) && rand.nextInt(4096) < 3 && func_180495_p(entry.getKey()) == state)
+				state.func_177230_c().randomTick(state, this, entry.getKey(), rand);
 		}
 		for (Entity entity : getEntities())
 			if (entity.func_70089_S())

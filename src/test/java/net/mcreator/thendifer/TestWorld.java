@@ -37,7 +37,7 @@ public class TestWorld {
 	/** Another survival player in the same world, on the server's list. */
 	public ServerPlayerEntity newPlayer(String name) {
 		ServerPlayerEntity added = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), name), new PlayerInteractionManager(world));
-		server.func_184103_al().func_72377_c(added);
+		server.func_184103_al().addPlayer(added);
 		world.func_217376_c(added);
 		return added;
 	}
@@ -59,12 +59,12 @@ public class TestWorld {
 
 	/** The stacks of the item entities lying in the world. */
 	public List<ItemStack> drops() {
-		return all(ItemEntity.class).stream().map(ItemEntity::func_92059_d).collect(Collectors.toList());
+		return all(ItemEntity.class).stream().map(ItemEntity::getItem).collect(Collectors.toList());
 	}
 
 	/** How many items of the kind lie in the world, counting every stack. */
 	public int dropped(Item item) {
-		return drops().stream().filter(drop -> drop.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
+		return drops().stream().filter(drop -> drop.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
 	@SuppressWarnings("unchecked")

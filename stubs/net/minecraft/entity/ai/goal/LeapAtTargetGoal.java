@@ -38,10 +38,10 @@ public class LeapAtTargetGoal extends Goal {
 		double dx = target.func_226277_ct_() - leaper.func_226277_ct_();
 		double dz = target.func_226281_cx_() - leaper.func_226281_cx_();
 		double length = Math.sqrt(dx * dx + dz * dz);
-		Vec3d motion = leaper.func_213322_ci();
+		Vec3d motion = leaper.getMotion();
 		if (length > 1.0E-7)
 			motion = new Vec3d(motion.field_72450_a + dx / length * 0.4, motion.field_72448_b, motion.field_72449_c + dz / length * 0.4);
-		leaper.func_213317_d(new Vec3d(motion.field_72450_a, leapMotionY, motion.field_72449_c));
+		leaper.setMotion(new Vec3d(motion.field_72450_a, leapMotionY, motion.field_72449_c));
 		leaper.onGround = false;
 	}
 }

@@ -20,7 +20,7 @@ public class PanicGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		if (creature.getRevengeTarget() == null && !creature.func_70027_ad())
+		if (creature.getRevengeTarget() == null && !creature.isBurning())
 			return false;
 		Random random = creature.func_70681_au();
 		randPosX = creature.func_226277_ct_() + random.nextInt(11) - 5;

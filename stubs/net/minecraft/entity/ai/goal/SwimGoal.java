@@ -22,7 +22,7 @@ public class SwimGoal extends Goal {
 
 	@Override
 	public void func_75246_d() {
-		Vec3d motion = entity.func_213322_ci();
-		entity.func_213317_d(new Vec3d(motion.field_72450_a, motion.field_72448_b + 0.04, motion.field_72449_c));
+		Vec3d motion = entity.getMotion();
+		entity.setMotion(new Vec3d(motion.field_72450_a, motion.field_72448_b + 0.04, motion.field_72449_c));
 	}
 }

@@ -11,7 +11,7 @@ public class VoxelShape {
 		this.box = box;
 	}
 
-	public AxisAlignedBB func_197752_a() {
+	public AxisAlignedBB getBoundingBox() {
 		return box;
 	}
 }

@@ -9,5 +9,5 @@ import net.minecraft.world.IWorld;
 
 /** Puts a block a feature chose into the world. */
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
+	public abstract void place(IWorld world, BlockPos pos, BlockState state, Random random);
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 /** Places a two-block-tall plant: its lower half at the place and its upper half above. */
 public class DoublePlantBlockPlacer extends BlockPlacer {
 	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
+	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
 		world.func_180501_a(pos, state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER), 2);
 		world.func_180501_a(pos.func_177984_a(), state.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), 2);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.IWorld;
 /** Sets the state at the place. */
 public class SimpleBlockPlacer extends BlockPlacer {
 	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
+	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
 		world.func_180501_a(pos, state, 2);
 	}
 }

@@ -8,5 +8,5 @@ import net.minecraft.util.math.BlockPos;
 
 /** Says which block state a feature places at a place. */
 public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+	public abstract BlockState getBlockState(Random random, BlockPos pos);
 }

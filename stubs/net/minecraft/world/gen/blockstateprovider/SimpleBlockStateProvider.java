@@ -15,7 +15,7 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 	}
 
 	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
+	public BlockState getBlockState(Random random, BlockPos pos) {
 		return state;
 	}
 }

@@ -20,7 +20,7 @@ public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
 		boolean placed = false;
 		for (BlockPos place : config.decorator.getPositions(world, random, pos))
-			placed |= config.feature.func_222734_a(world, generator, random, place);
+			placed |= config.feature.place(world, generator, random, place);
 		return placed;
 	}
 }

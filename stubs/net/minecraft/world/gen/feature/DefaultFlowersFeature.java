@@ -15,6 +15,6 @@ public class DefaultFlowersFeature extends FlowersFeature {
 
 	@Override
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.stateProvider.func_225574_a_(random, pos);
+		return config.stateProvider.getBlockState(random, pos);
 	}
 }

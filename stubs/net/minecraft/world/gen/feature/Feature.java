@@ -24,8 +24,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 				MultipleRandomFeatureConfig config) {
 			for (ConfiguredRandomFeatureList entry : config.features)
 				if (random.nextFloat() < entry.chance)
-					return entry.feature.func_222734_a(world, generator, random, pos);
-			return config.defaultFeature.func_222734_a(world, generator, random, pos);
+					return entry.feature.place(world, generator, random, pos);
+			return config.defaultFeature.place(world, generator, random, pos);
 		}
 	};
 

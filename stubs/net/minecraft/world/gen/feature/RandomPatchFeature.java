@@ -21,13 +21,13 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		BlockState state = config.stateProvider.func_225574_a_(random, pos);
+		BlockState state = config.stateProvider.getBlockState(random, pos);
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			boolean free = world.func_175623_d(at) || config.canReplace && world.func_180495_p(at).func_185904_a().func_76222_j();
+			boolean free = world.func_175623_d(at) || config.canReplace && world.func_180495_p(at).func_185904_a().isReplaceable();
 			if (free && state.func_196955_c(world, at)) {
-				config.blockPlacer.func_225567_a_(world, at, state, random);
+				config.blockPlacer.place(world, at, state, random);
 				placed = true;
 			}
 		}

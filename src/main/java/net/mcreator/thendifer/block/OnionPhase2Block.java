@@ -79,14 +79,14 @@ public class OnionPhase2Block extends ThendiferModElements.ModElement {
 		 * The update tick runs every tick.
 		 */
 		@Override
-		public int func_149738_a(IWorldReader world) {
+		public int tickRate(IWorldReader world) {
 			return 1;
 		}
 
 		@Override
-		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
-			super.func_220082_b(state, world, pos, oldState, moving);
-			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
+		public void onBlockAdded(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.onBlockAdded(state, world, pos, oldState, moving);
+			world.getPendingBlockTicks().func_205360_a(pos, this, this.tickRate(world));
 		}
 
 		@Override
@@ -103,12 +103,12 @@ public class OnionPhase2Block extends ThendiferModElements.ModElement {
 				$_dependencies.put("world", world);
 				OnionPhase1UpdateTickProcedure.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.getPendingBlockTicks().func_205360_a(new BlockPos(x, y, z), this, this.tickRate(world));
 		}
 
 		@Override
-		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.func_225533_a_(state, world, pos, entity, hand, hit);
+		public ActionResultType onBlockActivated(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.onBlockActivated(state, world, pos, entity, hand, hit);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

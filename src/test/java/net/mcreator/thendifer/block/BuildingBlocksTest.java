@@ -41,7 +41,7 @@ class BuildingBlocksTest {
 		for (Object[] row : expected) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thendifer", (String) row[0]));
 			BlockState state = block.func_176223_P();
-			assertEquals(row[1], state.func_185887_b(world, pos), (String) row[0]);
+			assertEquals(row[1], state.getBlockHardness(world, pos), (String) row[0]);
 			assertSame(row[2], block.getHarvestTool(state), (String) row[0]);
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).getBlock());
 		}
@@ -50,7 +50,7 @@ class BuildingBlocksTest {
 		List<ItemStack> drops = t.drops();
 		assertEquals(1, drops.size());
 		assertSame(ThendiferPlankBlock.block.func_199767_j(), drops.get(0).func_77973_b());
-		assertEquals(1, drops.get(0).func_190916_E());
+		assertEquals(1, drops.get(0).getCount());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 	}
 
@@ -67,7 +67,7 @@ class BuildingBlocksTest {
 		List<ItemStack> drops = t.drops();
 		assertEquals(3, drops.size());
 		assertSame(ThendiferSlabBlock.block.func_199767_j(), drops.get(0).func_77973_b());
-		assertEquals(2, drops.get(0).func_190916_E());
+		assertEquals(2, drops.get(0).getCount());
 		assertSame(StoneBlock.block.func_199767_j(), drops.get(1).func_77973_b());
 		assertSame(WindrootDirtBlock.block.func_199767_j(), drops.get(2).func_77973_b());
 	}
@@ -83,7 +83,7 @@ class BuildingBlocksTest {
 		assertSame(Direction.Axis.X, east.func_177229_b(BlockStateProperties.field_208148_A));
 		assertSame(Direction.Axis.Y, world.func_180495_p(pos.func_177984_a()).func_177229_b(BlockStateProperties.field_208148_A));
 		assertSame(Direction.Axis.Z, east.func_177230_c().func_185499_a(east, net.minecraft.util.Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
-		assertEquals(0, logs.func_190916_E());
+		assertEquals(0, logs.getCount());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ class OnionCropTest {
 		int onions = 0;
 		for (ItemStack stack : t.drops())
 			if (stack.func_77973_b() == OnionItem.block)
-				onions += stack.func_190916_E();
+				onions += stack.getCount();
 		return onions;
 	}
 
@@ -64,7 +64,7 @@ class OnionCropTest {
 		plant(OnionPhase1Block.block);
 		List<Integer> seen = new ArrayList<>(Arrays.asList(1));
 		for (int tick = 0; tick < 100000 && phase() != 7; tick++) {
-			world.func_72835_b(() -> true);
+			world.tick(() -> true);
 			if (phase() != seen.get(seen.size() - 1))
 				seen.add(phase());
 		}
@@ -81,7 +81,7 @@ class OnionCropTest {
 	void aGrowthRollComesAfterFourHundredTicksOfTheTimer() {
 		plant(OnionPhase1Block.block);
 		for (int tick = 0; tick < 399; tick++)
-			world.func_72835_b(() -> true);
+			world.tick(() -> true);
 		assertEquals(1, phase());
 		assertTrue(world.func_175625_s(crop).getTileData().func_74769_h("growthTimer") > 19.9);
 	}
@@ -98,7 +98,7 @@ class OnionCropTest {
 	void aCropOffTilledSoilIsRemovedOnItsNextTickWithItsDrop() {
 		plant(OnionPhase2Block.block);
 		world.func_180501_a(soil, LushPodzolBlock.block.func_176223_P(), 3);
-		world.func_72835_b(() -> true);
+		world.tick(() -> true);
 		assertTrue(world.func_175623_d(crop));
 		assertEquals(1, onionsDropped());
 	}
@@ -107,7 +107,7 @@ class OnionCropTest {
 	void aFallingBlockOnTheCropIsBrokenAndTheCropStays() {
 		plant(OnionPhase3Block.block);
 		world.func_180501_a(crop.func_177984_a(), Blocks.field_150354_m.func_176223_P(), 3);
-		world.func_72835_b(() -> true);
+		world.tick(() -> true);
 		assertTrue(world.func_175623_d(crop.func_177984_a()));
 		assertEquals(3, phase());
 	}
@@ -118,11 +118,11 @@ class OnionCropTest {
 		ServerPlayerEntity player = player();
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc, 2));
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(0.5, 65.5, 0.5), Direction.UP, crop, false);
-		OnionPhase5Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		OnionPhase5Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
 		assertEquals(6, phase());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-		OnionPhase6Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
-		OnionPhase7Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		assertEquals(1, player.func_184614_ca().getCount());
+		OnionPhase6Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		OnionPhase7Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
 		assertEquals(7, phase());
 	}
 }

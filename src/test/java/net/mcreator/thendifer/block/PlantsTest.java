@@ -62,9 +62,9 @@ class PlantsTest {
 	@Test
 	void theTwistVineUpperHalfNeedsItsLowerHalfAndDropsNothing() {
 		world.func_180501_a(ground, WindrootGrassBlock.block.func_176223_P(), 3);
-		((DoublePlantBlock) TwistVineBlock.block).func_196390_a(world, pos, 3);
+		((DoublePlantBlock) TwistVineBlock.block).placeAt(world, pos, 3);
 		BlockState upper = world.func_180495_p(pos.func_177984_a());
-		assertSame(DoubleBlockHalf.UPPER, upper.func_177229_b(DoublePlantBlock.field_176492_b));
+		assertSame(DoubleBlockHalf.UPPER, upper.func_177229_b(DoublePlantBlock.HALF));
 		assertTrue(upper.func_196955_c(world, pos.func_177984_a()));
 		assertFalse(upper.func_196955_c(world, pos.func_177981_b(2)));
 		world.func_175655_b(pos, true);

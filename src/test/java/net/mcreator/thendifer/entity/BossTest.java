@@ -32,12 +32,12 @@ class BossTest {
 		t.player.func_70012_b(40, 65, 0, 0, 0);
 		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
 		lich.func_184178_b(t.player);
-		assertEquals(Collections.singletonList(t.player), Arrays.asList(bar(lich).func_186757_c().toArray()));
+		assertEquals(Collections.singletonList(t.player), Arrays.asList(bar(lich).getPlayers().toArray()));
 		assertTrue(lich.func_70097_a(DamageSource.causePlayerDamage(t.player), 256));
 		lich.func_70071_h_();
-		assertEquals(0.75f, bar(lich).func_186738_f(), 1e-6);
+		assertEquals(0.75f, bar(lich).getPercent(), 1e-6);
 		lich.func_184203_c(t.player);
-		assertTrue(bar(lich).func_186757_c().isEmpty());
+		assertTrue(bar(lich).getPlayers().isEmpty());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ class HurtAndCollideTest {
 		TestWorld t = new TestWorld();
 		t.player.func_70012_b(0.5, 65, 0.5, 0, 0);
 		t.spawn(TwistedSpiderEntity.entity, 0.8, 65, 0.5);
-		t.world.func_72835_b(() -> true);
+		t.world.tick(() -> true);
 		EffectInstance poison = t.player.getActivePotionEffect(Effects.field_76436_u);
 		assertEquals(120, poison.getDuration());
 		assertEquals(1, poison.getAmplifier());

@@ -29,7 +29,7 @@ class MobDeathTest {
 		assertBetween(290, 430, t.dropped(PollieShellItem.block));
 		assertBetween(15, 70, t.dropped(ReinforcedIronPlatingItem.block));
 		assertBetween(4, 40, t.dropped(DarkrotBannerItem.block));
-		assertEquals(0, t.drops().stream().filter(drop -> drop.func_190916_E() != 1).count());
+		assertEquals(0, t.drops().stream().filter(drop -> drop.getCount() != 1).count());
 	}
 
 	static void assertBetween(int low, int high, int actual) {

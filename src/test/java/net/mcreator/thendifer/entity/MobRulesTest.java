@@ -78,11 +78,11 @@ class MobRulesTest {
 		ImpEntity.CustomEntity imp = t.spawn(ImpEntity.entity, 1, 65, 0);
 		GolemEntity.CustomEntity golem = t.spawn(GolemEntity.entity, -1, 65, 0);
 		t.world.func_217468_a(new LightningBoltEntity(t.world, 0, 65, 0, false));
-		t.world.func_72835_b(() -> true);
-		assertTrue(imp.func_70027_ad());
+		t.world.tick(() -> true);
+		assertTrue(imp.isBurning());
 		assertEquals(15, imp.func_110143_aJ());
 		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ());
-		t.world.func_72835_b(() -> true);
+		t.world.tick(() -> true);
 		assertTrue(t.all(LightningBoltEntity.class).isEmpty());
 	}
 
@@ -109,13 +109,13 @@ class MobRulesTest {
 			spider.func_70100_b_(t.player);
 			t.<RotlinEntity.CustomEntity>spawn(RotlinEntity.entity, 0, 65, 0).func_70100_b_(t.player);
 		}
-		assertFalse(t.player.func_70644_a(Effects.field_76436_u));
+		assertFalse(t.player.isPotionActive(Effects.field_76436_u));
 		t.<FierySoulEntity.CustomEntity>spawn(FierySoulEntity.entity, 0, 65, 0).func_70100_b_(t.player);
-		assertTrue(t.player.func_70027_ad());
+		assertTrue(t.player.isBurning());
 		t.<DarkrotPyromancerEntity.CustomEntity>spawn(DarkrotPyromancerEntity.entity, 0, 65, 0).func_70100_b_(t.player);
 		assertEquals(1, t.player.getActivePotionEffect(Effects.field_76440_q).getAmplifier());
 		t.player.field_71071_by.field_70462_a.set(8, ItemStack.field_190927_a);
-		for (int i = 0; i < 50 && !t.player.func_70644_a(Effects.field_76436_u); i++)
+		for (int i = 0; i < 50 && !t.player.isPotionActive(Effects.field_76436_u); i++)
 			t.<RotlinEntity.CustomEntity>spawn(RotlinEntity.entity, 0, 65, 0).func_70100_b_(t.player);
 		assertEquals(100, t.player.getActivePotionEffect(Effects.field_76436_u).getDuration());
 	}

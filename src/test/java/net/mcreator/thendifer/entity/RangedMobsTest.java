@@ -38,7 +38,7 @@ class RangedMobsTest {
 			AbstractArrowEntity shot = shots.get(0);
 			assertSame(mobAndShot[1], shot.getType());
 			assertSame(mob, shot.func_212360_k());
-			assertTrue(shot.func_213322_ci().field_72450_a > 0);
+			assertTrue(shot.getMotion().field_72450_a > 0);
 			shot.func_70106_y();
 			mob.func_70106_y();
 		}

@@ -39,10 +39,10 @@ class RightClickTest {
 		int trades = 0;
 		for (MobEntity imp : new MobEntity[] {t.spawn(ImpFriendlyEntity.entity, 0, 65, 0), t.spawn(ImpEntity.entity, 2, 65, 0)})
 			for (int click = 0; click < 20; click++) {
-				int drops = t.drops().size(), before = flesten.func_190916_E();
+				int drops = t.drops().size(), before = flesten.getCount();
 				assertTrue(imp.func_184645_a(t.player, Hand.MAIN_HAND));
 				boolean traded = t.drops().size() > drops;
-				assertEquals(traded ? before - 1 : before, flesten.func_190916_E());
+				assertEquals(traded ? before - 1 : before, flesten.getCount());
 				trades += traded ? 1 : 0;
 			}
 		assertTrue(trades > 30);
@@ -54,7 +54,7 @@ class RightClickTest {
 		ItemStack onions = hold(t.player, OnionItem.block, 5);
 		SproutlinEntity.CustomEntity sproutlin = t.spawn(SproutlinEntity.entity, 0, 65, 0);
 		assertTrue(sproutlin.func_184645_a(t.player, Hand.MAIN_HAND));
-		assertEquals(5, onions.func_190916_E());
+		assertEquals(5, onions.getCount());
 		assertTrue(t.drops().isEmpty());
 	}
 
@@ -68,7 +68,7 @@ class RightClickTest {
 			assertFalse(rammer.func_152114_e(t.player));
 			assertTrue(rammer.func_184645_a(t.player, Hand.MAIN_HAND));
 			fed++;
-			assertEquals(40 - fed, onions.func_190916_E());
+			assertEquals(40 - fed, onions.getCount());
 		}
 		assertTrue(rammer.func_152114_e(t.player));
 		assertSame(rammer, t.player.getRidingEntity());

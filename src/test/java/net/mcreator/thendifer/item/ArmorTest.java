@@ -18,8 +18,8 @@ class ArmorTest {
 		t.player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OfPowerArmorItem.legs));
 		t.player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(OfPowerArmorItem.boots));
 		t.player.func_70071_h_();
-		assertTrue(t.player.func_70644_a(Effects.field_76444_x));
-		assertTrue(t.player.func_70644_a(Effects.field_76424_c));
-		assertTrue(t.player.func_70644_a(Effects.field_76430_j));
+		assertTrue(t.player.isPotionActive(Effects.field_76444_x));
+		assertTrue(t.player.isPotionActive(Effects.field_76424_c));
+		assertTrue(t.player.isPotionActive(Effects.field_76430_j));
 	}
 }

@@ -15,6 +15,6 @@ class CharmTest {
 		ItemStack charm = new ItemStack(CharmOfStrengthItem.block);
 		t.player.field_71071_by.field_70462_a.set(8, charm);
 		charm.inventoryTick(t.world, t.player, 8, false);
-		assertTrue(t.player.func_70644_a(Effects.field_76429_m));
+		assertTrue(t.player.isPotionActive(Effects.field_76429_m));
 	}
 }

@@ -23,7 +23,7 @@ class FoodTest {
 		assertSame(ActionResultType.SUCCESS, meat.func_77659_a(t.world, t.player, Hand.MAIN_HAND).getType());
 		meat.func_77654_b(stack, t.world, t.player);
 		assertEquals(15, t.player.getFoodStats().getFoodLevel());
-		assertEquals(1, stack.func_190916_E());
+		assertEquals(1, stack.getCount());
 		ItemStack soup = new ItemStack(ThendiferMushroomSoupItem.block);
 		assertSame(Items.field_151054_z, soup.func_77973_b().func_77654_b(soup, t.world, t.player).func_77973_b());
 		assertEquals(19, t.player.getFoodStats().getFoodLevel());

@@ -39,7 +39,7 @@ class ItemRulesTest {
 		ServerPlayerEntity target = t.newPlayer("target");
 		ItemStack plain = new ItemStack(TabrilSwordItem.block);
 		plain.func_77973_b().func_77644_a(plain, target, t.player);
-		assertFalse(target.func_70644_a(Effects.field_76436_u));
+		assertFalse(target.isPotionActive(Effects.field_76436_u));
 		ItemStack worn = new ItemStack(PoisonedTabrilSwordItem.block);
 		worn.func_196085_b(worn.getMaxDamage() - 1);
 		worn.func_77973_b().func_77644_a(worn, target, t.player);
@@ -73,11 +73,11 @@ class ItemRulesTest {
 		t.player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(StarMetalItem.legs));
 		t.player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(StarMetalItem.boots));
 		t.player.func_70071_h_();
-		assertFalse(t.player.func_70644_a(Effects.field_76444_x));
+		assertFalse(t.player.isPotionActive(Effects.field_76444_x));
 		t.player.field_71071_by.field_70462_a.set(20, new ItemStack(StarMetalItem.body));
 		t.player.func_70071_h_();
-		assertTrue(t.player.func_70644_a(Effects.field_76444_x));
-		assertTrue(t.player.func_70644_a(Effects.field_76430_j));
+		assertTrue(t.player.isPotionActive(Effects.field_76444_x));
+		assertTrue(t.player.isPotionActive(Effects.field_76430_j));
 	}
 
 	@Test
@@ -90,13 +90,13 @@ class ItemRulesTest {
 		t.player.getFoodStats().setFoodLevel(2);
 		t.player.field_71075_bZ.field_75098_d = true;
 		apple.func_77654_b(stack, t.world, t.player);
-		assertEquals(2, stack.func_190916_E());
+		assertEquals(2, stack.getCount());
 		assertTrue(t.player.getFoodStats().getFoodLevel() > 2);
 		t.player.field_71075_bZ.field_75098_d = false;
 		ItemStack soups = new ItemStack(TwistedShroomSoupItem.block, 2);
 		ItemStack left = soups.func_77973_b().func_77654_b(soups, t.world, t.player);
 		assertSame(soups, left);
-		assertEquals(1, soups.func_190916_E());
+		assertEquals(1, soups.getCount());
 		assertTrue(t.player.field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z)));
 	}
 
@@ -125,12 +125,12 @@ class ItemRulesTest {
 	void staffsShootAtATargetAndThePyromancyStaffNeedsMana() {
 		TestWorld t = new TestWorld();
 		ServerPlayerEntity target = t.newPlayer("target");
-		target.func_70107_b(10, 0, 0);
+		target.setPosition(10, 0, 0);
 		LichwepItem.shoot(t.player, target);
 		Staff2Item.shoot(t.player, target);
 		assertEquals(1, count(t, LichwepItem.ArrowCustomEntity.class));
 		assertEquals(1, count(t, Staff2Item.ArrowCustomEntity.class));
-		assertTrue(t.world.getEntities().stream().filter(e -> e instanceof Staff2Item.ArrowCustomEntity).allMatch(e -> e.func_213322_ci().field_72450_a > 0));
+		assertTrue(t.world.getEntities().stream().filter(e -> e instanceof Staff2Item.ArrowCustomEntity).allMatch(e -> e.getMotion().field_72450_a > 0));
 		ItemStack staff = new ItemStack(PryomancyStaffItem.block);
 		t.player.func_184611_a(Hand.MAIN_HAND, staff);
 		staff.func_77973_b().func_77615_a(staff, t.world, t.player, 0);
@@ -140,7 +140,7 @@ class ItemRulesTest {
 		assertEquals(1, count(t, PryomancyStaffItem.ArrowCustomEntity.class));
 		PryomancyStaffItem.ArrowCustomEntity bullet = PryomancyStaffItem.shoot(t.player, target);
 		bullet.func_184548_a(target);
-		assertTrue(target.func_70027_ad());
+		assertTrue(target.isBurning());
 	}
 
 	@Test
@@ -149,11 +149,11 @@ class ItemRulesTest {
 		ItemStack charm = new ItemStack(DiggersCharmItem.block);
 		t.player.field_71071_by.field_70462_a.set(3, charm);
 		charm.inventoryTick(t.world, t.player, 3, false);
-		assertFalse(t.player.func_70644_a(Effects.field_76422_e));
+		assertFalse(t.player.isPotionActive(Effects.field_76422_e));
 		t.player.field_71071_by.field_70462_a.set(3, ItemStack.field_190927_a);
 		t.player.field_71071_by.field_70462_a.set(8, charm);
 		charm.inventoryTick(t.world, t.player, 8, false);
-		assertTrue(t.player.func_70644_a(Effects.field_76422_e));
+		assertTrue(t.player.isPotionActive(Effects.field_76422_e));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ class WeaponsAndToolsTest {
 		ServerPlayerEntity target = t.newPlayer("target");
 		ItemStack stack = new ItemStack(sword);
 		sword.func_77644_a(stack, target, t.player);
-		assertTrue(target.func_70644_a(Effects.field_76436_u));
+		assertTrue(target.isPotionActive(Effects.field_76436_u));
 		assertEquals(1, stack.func_77952_i());
 	}
 }

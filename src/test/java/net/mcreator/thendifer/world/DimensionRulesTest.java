@@ -45,10 +45,10 @@ class DimensionRulesTest {
 	void uorstoneGeneratesOnlyInSwamition() {
 		ConfiguredFeature<?, ?> ore = oreFeature("marshes", UorstoneBlock.block);
 		World swamition = filledChunk(SwamitionDimension.type, SwamiteRockBlock.block.func_176223_P(), 64);
-		assertTrue(ore.func_222734_a(swamition, null, new Random(3), ORIGIN));
+		assertTrue(ore.place(swamition, null, new Random(3), ORIGIN));
 		assertTrue(count(swamition, UorstoneBlock.block) > 0);
 		World thendifer = filledChunk(ThendifersDimension.type, SwamiteRockBlock.block.func_176223_P(), 64);
-		assertFalse(ore.func_222734_a(thendifer, null, new Random(3), ORIGIN));
+		assertFalse(ore.place(thendifer, null, new Random(3), ORIGIN));
 		assertEquals(0, count(thendifer, UorstoneBlock.block));
 	}
 
@@ -59,14 +59,14 @@ class DimensionRulesTest {
 				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)) {
 			Object config = ((DecoratedFeatureConfig) feature.config).feature.config;
 			if (config instanceof BlockClusterFeatureConfig
-					&& ((BlockClusterFeatureConfig) config).stateProvider.func_225574_a_(new Random(), ORIGIN).func_177230_c() == WindRootSmallGrassBlock.block)
+					&& ((BlockClusterFeatureConfig) config).stateProvider.getBlockState(new Random(), ORIGIN).func_177230_c() == WindRootSmallGrassBlock.block)
 				plants = feature;
 		}
 		World thendifer = filledChunk(ThendifersDimension.type, WindrootGrassBlock.block.func_176223_P(), 64);
-		assertTrue(plants.func_222734_a(thendifer, null, new Random(5), ORIGIN));
+		assertTrue(plants.place(thendifer, null, new Random(5), ORIGIN));
 		assertTrue(count(thendifer, WindRootSmallGrassBlock.block) > 0);
 		World overworld = filledChunk(DimensionType.OVERWORLD, WindrootGrassBlock.block.func_176223_P(), 64);
-		assertFalse(plants.func_222734_a(overworld, null, new Random(5), ORIGIN));
+		assertFalse(plants.place(overworld, null, new Random(5), ORIGIN));
 		assertEquals(0, count(overworld, WindRootSmallGrassBlock.block));
 	}
 

@@ -35,7 +35,7 @@ class OreGenerationTest {
 	void oreReplacesStoneInTheThendiferDimensionAndNothingElsewhere() {
 		ConfiguredFeature<?, ?> ore = oreFeature("marshes", ThendiferIronOreBlock.block);
 		World thendifer = filledChunk(ThendifersDimension.type, StoneBlock.block.func_176223_P(), 40);
-		assertTrue(ore.func_222734_a(thendifer, null, new Random(7), new BlockPos(0, 0, 0)));
+		assertTrue(ore.place(thendifer, null, new Random(7), new BlockPos(0, 0, 0)));
 		long ores = count(thendifer, ThendiferIronOreBlock.block);
 		assertTrue(ores > 0);
 		// Ore only took the place of stone: the chunk still holds 16 x 16 x 41 blocks, stone or ore.
@@ -43,7 +43,7 @@ class OreGenerationTest {
 		assertEquals(16 * 16 * 41, thendifer.getLoadedBlocks().size());
 
 		World overworld = filledChunk(DimensionType.OVERWORLD, StoneBlock.block.func_176223_P(), 40);
-		assertFalse(ore.func_222734_a(overworld, null, new Random(7), new BlockPos(0, 0, 0)));
+		assertFalse(ore.place(overworld, null, new Random(7), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, ThendiferIronOreBlock.block));
 	}
 
