@@ -239,10 +239,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void setRevengeTarget(@Nullable LivingEntity target) {
-		this.revengeTarget = target;
-	}
-
 	/** The last entity this one hurt. */
 	@Nullable
 	public LivingEntity getLastAttackedEntity() {

@@ -12,10 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group getSlotType() {
-		return group;
-	}
-
 	/** The index within its group: feet 0, legs 1, chest 2, head 3; main hand 0, off hand 1. */
 	public int func_188454_b() {
 		return index;

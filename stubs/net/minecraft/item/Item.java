@@ -69,11 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	@Nullable
-	public ItemGroup getGroup() {
-		return group;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
@@ -84,10 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean isDamageable() {
 		return maxDamage > 0;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -136,7 +127,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (food != null) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				player.getFoodStats().addStats(food.func_221466_a(), food.getSaturation());
+				player.getFoodStats().addStats(food.func_221466_a());
 				if (!player.field_71075_bZ.field_75098_d)
 					stack.func_190918_g(1);
 			} else {

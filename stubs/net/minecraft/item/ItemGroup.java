@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
 package net.minecraft.item;
 
-/** A creative tab: a label and the icon it shows. */
+/** A creative tab and the icon it shows. */
 public abstract class ItemGroup {
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	/** The icon shown on the tab, made once. */

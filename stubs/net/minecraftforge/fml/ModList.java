@@ -16,10 +16,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return classesByMod.containsKey(modId);
-	}
-
 	/** The mod's classes that carry the annotation, by class name order. */
 	public List<Class<?>> getAnnotatedClasses(String modId, Class<? extends Annotation> annotation) {
 		List<Class<?>> found = new ArrayList<>();

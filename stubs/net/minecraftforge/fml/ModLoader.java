@@ -17,12 +17,14 @@ import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -39,11 +41,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
-	private final String modId;
 	private final Object mod;
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
-		modId = modClass.getAnnotation(Mod.class).value();
+		String modId = modClass.getAnnotation(Mod.class).value();
 		List<Class<?>> classes = scan(modClass);
 		ModList.get().classesByMod.put(modId, classes);
 		activeNamespace = modId;
@@ -56,7 +57,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().getRenderManager());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
@@ -74,10 +75,6 @@ public class ModLoader {
 
 	public static String activeNamespace() {
 		return activeNamespace;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public Object getMod() {

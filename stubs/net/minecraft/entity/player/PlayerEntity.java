@@ -91,19 +91,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	 * A blow with the held stack: the player's attack damage plus what the stack adds in the main
 	 * hand. A blow that lands is also passed to the stack.
 	 */
-	public boolean attackTargetEntityWithCurrentItem(Entity target) {
-		ItemStack held = func_184614_ca();
-		double damage = func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		if (!held.func_190926_b())
-			for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND)
-					.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
-				if (modifier.getOperation() == AttributeModifier.Operation.ADDITION)
-					damage += modifier.getAmount();
-		boolean landed = target.func_70097_a(DamageSource.causePlayerDamage(this), (float) damage);
-		if (landed && target instanceof LivingEntity)
-			held.hitEntity((LivingEntity) target, this);
-		return landed;
-	}
 
 	public GameProfile func_146103_bH() {
 		return gameProfile;

@@ -4,7 +4,6 @@ package net.minecraft.world.storage;
 /** Data that a world keeps under a name for as long as it lives. */
 public abstract class WorldSavedData {
 	private final String name;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.name = name;
@@ -14,12 +13,7 @@ public abstract class WorldSavedData {
 		return name;
 	}
 
-	/** Marks the data as changed, to be saved with the world. */
+	/** Marks the data as changed, to be saved with the world; the stand-in saves no worlds. */
 	public void markDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

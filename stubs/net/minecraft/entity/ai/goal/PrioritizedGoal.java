@@ -19,8 +19,4 @@ public class PrioritizedGoal {
 	public Goal getGoal() {
 		return goal;
 	}
-
-	public boolean isRunning() {
-		return running;
-	}
 }
