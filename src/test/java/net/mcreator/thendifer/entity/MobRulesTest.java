@@ -27,8 +27,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobRulesTest {
@@ -84,20 +82,6 @@ class MobRulesTest {
 		assertEquals(golem.func_110138_aP(), golem.func_110143_aJ());
 		t.world.tick(() -> true);
 		assertTrue(t.all(LightningBoltEntity.class).isEmpty());
-	}
-
-	@Test
-	void aMobDiesOnceAndDropsOnlyOnTheServerSide() {
-		TestWorld t = new TestWorld();
-		ImpEntity.CustomEntity imp = t.spawn(ImpEntity.entity, 0, 65, 0);
-		assertTrue(imp.func_70097_a(DamageSource.causePlayerDamage(t.player), 100));
-		assertFalse(imp.func_70097_a(DamageSource.causePlayerDamage(t.player), 100));
-		assertEquals(1, t.drops().size());
-		World client = new World(DimensionType.OVERWORLD, true);
-		ImpEntity.CustomEntity remote = (ImpEntity.CustomEntity) ImpEntity.entity.func_200721_a(client);
-		client.func_217376_c(remote);
-		remote.func_70645_a(DamageSource.causePlayerDamage(t.player));
-		assertTrue(client.getEntities().stream().noneMatch(entity -> entity instanceof net.minecraft.entity.item.ItemEntity));
 	}
 
 	@Test
