@@ -3,8 +3,8 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A sound, named after its sound file (the stand-in plays none); it takes a registry name when it is registered. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation name) {
-		setRegistryName(name);
+	public SoundEvent(ResourceLocation soundName) {
 	}
 }

@@ -6,13 +6,17 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
@@ -30,7 +34,10 @@ public class ThendiferModElements {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public ThendiferModElements() {
+		sounds.put(new ResourceLocation("thendifer", "entity.abyssalservant.death"), new SoundEvent(new ResourceLocation("thendifer", "entity.abyssalservant.death")));
+		sounds.put(new ResourceLocation("thendifer", "entity.imp.ambient"), new SoundEvent(new ResourceLocation("thendifer", "entity.imp.ambient")));
 		try {
 			for (Class<?> clazz : ModList.get().getAnnotatedClasses("thendifer", ModElement.Tag.class))
 				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));

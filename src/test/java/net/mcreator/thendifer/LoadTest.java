@@ -1,6 +1,7 @@
 package net.mcreator.thendifer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,5 +26,6 @@ class LoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thendifer:thendifer_plank")), ThendiferPlankBlock.block);
 		assertEquals(new ResourceLocation("thendifer", "blooded_mango"), BloodedMangoItem.block.getRegistryName());
 		assertSame(BloodedMangoItem.block, ForgeRegistries.ITEMS.getValue(BloodedMangoItem.block.getRegistryName()));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thendifer:entity.imp.ambient")));
 	}
 }
