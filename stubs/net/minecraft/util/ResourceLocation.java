@@ -19,6 +19,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

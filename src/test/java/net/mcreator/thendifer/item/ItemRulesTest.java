@@ -14,6 +14,7 @@ import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.ThendiferModVariables;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.mcreator.thendifer.block.ThendiferPlankBlock;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -26,6 +27,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
@@ -119,6 +121,8 @@ class ItemRulesTest {
 		repeater.func_77973_b().onUsingTick(repeater, t.player, 72000);
 		repeater.func_77973_b().onUsingTick(repeater, t.player, 71999);
 		assertEquals(2, count(t, RepeaterItem.ArrowCustomEntity.class));
+		Advancement automatic = t.server.func_191949_aK().func_192778_a(new ResourceLocation("thendifer:fully_automatic_a"));
+		assertTrue(t.player.func_192039_O().func_192747_a(automatic).func_192105_a());
 	}
 
 	@Test
