@@ -59,9 +59,16 @@ public class OnionPhase1Block extends ThendiferModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			this("onion_phase_1");
+		}
+
+		/**
+		 * Phases 2 to 6 are this same block under their own names.
+		 */
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
 					.func_200951_a(0));
-			setRegistryName("onion_phase_1");
+			setRegistryName(registryName);
 		}
 
 		/**

@@ -1,40 +1,20 @@
 package net.mcreator.thendifer.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
 import net.mcreator.thendifer.ThendiferModElements;
 import net.mcreator.thendifer.itemgroup.BlocksItemGroup;
-import net.mcreator.thendifer.procedures.OnionPhase1BlockDestroyedByPlayerProcedure;
-import net.mcreator.thendifer.procedures.OnionPhase1OnBlockRightClickedProcedure;
-import net.mcreator.thendifer.procedures.OnionPhase1UpdateTickProcedure;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Phase 2 of the onion crop; it runs the same onion procedures as OnionPhase1Block.
+ * Phase 2 of the onion crop: the block of OnionPhase1Block under its own name, so it runs the same
+ * onion procedures.
  */
 @ThendiferModElements.ModElement.Tag
 public class OnionPhase2Block extends ThendiferModElements.ModElement {
@@ -46,7 +26,7 @@ public class OnionPhase2Block extends ThendiferModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new OnionPhase1Block.CustomBlock("onion_phase_2"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
@@ -54,91 +34,5 @@ public class OnionPhase2Block extends ThendiferModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
-					.func_200951_a(0));
-			setRegistryName("onion_phase_2");
-		}
-
-		/**
-		 * The tile entity keeps the growth timer that the update tick procedure counts up.
-		 */
-		@Override
-		public boolean hasTileEntity(BlockState state) {
-			return true;
-		}
-
-		@Override
-		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-			return new TileEntity();
-		}
-
-		/**
-		 * The update tick runs every tick.
-		 */
-		@Override
-		public int tickRate(IWorldReader world) {
-			return 1;
-		}
-
-		@Override
-		public void onBlockAdded(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
-			super.onBlockAdded(state, world, pos, oldState, moving);
-			world.getPendingBlockTicks().func_205360_a(pos, this, this.tickRate(world));
-		}
-
-		@Override
-		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-			super.func_225534_a_(state, world, pos, random);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				OnionPhase1UpdateTickProcedure.executeProcedure($_dependencies);
-			}
-			world.getPendingBlockTicks().func_205360_a(new BlockPos(x, y, z), this, this.tickRate(world));
-		}
-
-		@Override
-		public ActionResultType onBlockActivated(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.onBlockActivated(state, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				OnionPhase1OnBlockRightClickedProcedure.executeProcedure($_dependencies);
-			}
-			return ActionResultType.SUCCESS;
-		}
-
-		@Override
-		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
-			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				OnionPhase1BlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
-		}
 	}
 }
