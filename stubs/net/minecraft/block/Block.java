@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
@@ -192,6 +193,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public void randomTick(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
 		this.func_225534_a_(state, worldIn, pos, random);
+	}
+
+	/** An entity touches the block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
 	public ActionResultType onBlockActivated(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {

@@ -29,6 +29,15 @@ public class CommandSource {
 		return new CommandSource(entity, world, level, feedbackDisabled);
 	}
 
+	/** The same source in another world. */
+	public CommandSource withWorld(World world) {
+		return new CommandSource(entity, world, permissionLevel, feedbackDisabled);
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
 	@Nullable
 	public Entity getEntity() {
 		return entity;

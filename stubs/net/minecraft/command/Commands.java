@@ -2,6 +2,7 @@
 package net.minecraft.command;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -13,13 +14,18 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The server's command handler. The one command the stand-in runs is "give <target> <item>
- * [count]" (permission level 2), with the targets @r (a random player), @p (the player nearest the
- * source), @a (every player), @s (the source) or a player's name; the stack goes into the
- * inventory, or drops at the player's feet when it is full. Any other command runs nothing.
+ * The server's command handler. The stand-in runs, at permission level 2:
+ * - "give <target> <item> [count]": the stack goes into the inventory, or drops at the player's
+ * feet when it is full;
+ * - "teleport <target> <x> <y> <z>": the target moves there, into the source's world;
+ * - "execute in <dimension> run <command>": runs the command with the source in the server's world
+ * of that dimension.
+ * Targets are @r (a random player), @p (the player nearest the source), @a (every player), @s (the
+ * source) or a player's name. Any other command runs nothing.
  */
 public class Commands {
 	private final MinecraftServer server;
@@ -31,8 +37,17 @@ public class Commands {
 
 	/** Runs the command; gives back how many players it acted on (0 for a command that did not run). */
 	public int func_197059_a(CommandSource source, String command) {
-		String[] parts = command.trim().split("\\s+");
-		if (parts.length < 3 || parts.length > 4 || !parts[0].equals("give") || !source.hasPermissionLevel(2))
+		return source.hasPermissionLevel(2) ? run(source, command.trim().split("\\s+")) : 0;
+	}
+
+	private int run(CommandSource source, String[] parts) {
+		if (parts.length > 4 && parts[0].equals("execute") && parts[1].equals("in") && parts[3].equals("run")) {
+			DimensionType type = DimensionType.func_193417_a(new ResourceLocation(parts[2]));
+			return type == null ? 0 : run(source.withWorld(server.func_71218_a(type)), Arrays.copyOfRange(parts, 4, parts.length));
+		}
+		if (parts.length == 5 && parts[0].equals("teleport"))
+			return teleport(source, parts);
+		if (parts.length < 3 || parts.length > 4 || !parts[0].equals("give"))
 			return 0;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[2]));
 		if (item == null)
@@ -43,6 +58,17 @@ public class Commands {
 			ItemStack stack = new ItemStack(item, count);
 			if (!player.field_71071_by.func_70441_a(stack))
 				player.func_71019_a(stack, false);
+		}
+		return targets.size();
+	}
+
+	private int teleport(CommandSource source, String[] parts) {
+		List<ServerPlayerEntity> targets = targets(source, parts[1]);
+		for (ServerPlayerEntity player : targets) {
+			if (player.field_70170_p != source.getWorld())
+				player.func_212321_a(source.getWorld().func_201675_m().func_186058_p());
+			player.func_70012_b(Double.parseDouble(parts[2]), Double.parseDouble(parts[3]), Double.parseDouble(parts[4]), player.field_70177_z,
+					player.field_70125_A);
 		}
 		return targets.size();
 	}

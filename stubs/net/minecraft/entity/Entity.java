@@ -15,6 +15,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -25,6 +26,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -46,6 +49,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70127_C;
 	public float field_70138_W;
 	public boolean onGround;
+	/** Ticks left before a portal may move the entity again. */
+	public int field_71088_bW;
 	protected final Random field_70146_Z = new Random();
 	private boolean removed;
 	private boolean noGravity;
@@ -136,6 +141,45 @@ public abstract class Entity implements ICapabilityProvider {
 		setPosition(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
 		if (fireTicks > 0)
 			fireTicks--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+		doBlockCollisions();
+	}
+
+	/** Tells each block that the entity's box is in that the entity touches it, until the entity leaves the world. */
+	protected void doBlockCollisions() {
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.floor(box.minX); x <= MathHelper.floor(box.maxX - 0.001); x++)
+			for (int y = MathHelper.floor(box.minY); y <= MathHelper.floor(box.maxY - 0.001); y++)
+				for (int z = MathHelper.floor(box.minZ); z <= MathHelper.floor(box.maxZ - 0.001); z++) {
+					if (field_70170_p != world)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
+	}
+
+	/** The ticks a portal waits before it moves the entity again: 100 in the stand-in. */
+	public int func_82147_ab() {
+		return 100;
+	}
+
+	/**
+	 * Moves the entity, at the same place, into the server's world of the destination; null when
+	 * its world has no server.
+	 */
+	@Nullable
+	public Entity func_212321_a(DimensionType destination) {
+		MinecraftServer server = field_70170_p.func_73046_m();
+		if (server == null)
+			return null;
+		ServerWorld target = server.func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		field_70170_p = target;
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public float getWidth() {

@@ -7,16 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -29,11 +30,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.storage.WorldSavedData;
+import net.minecraft.world.gen.Heightmap;
 
 /**
  * A world: a map of block states (air where nothing is set), the tile entities of blocks that keep
- * one, a list of entities, planned block and fluid ticks, a game time and per-world saved data.
+ * one, a list of entities, planned block and fluid ticks and a game time.
  * Sounds, particles and client updates are not kept: the stand-in has no client.
  */
 public class World implements IWorld {
@@ -44,7 +45,6 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<String, WorldSavedData> savedData = new HashMap<>();
 	private final ServerTickList<Block> blockTicks = new ServerTickList<>(this);
 	private final ServerTickList<Fluid> fluidTicks = new ServerTickList<>(this);
 	private long gameTime;
@@ -185,6 +185,20 @@ public class World implements IWorld {
 		return func_180501_a(pos, state.getFluidState().getBlockState(), 3);
 	}
 
+	/**
+	 * The place above the highest block of the column at pos that is solid (leaves aside) or holds
+	 * a fluid; the foot of the column when there is none.
+	 */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			BlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			Material material = state.func_185904_a();
+			if (material.isSolid() && material != Material.LEAVES || state.getFluidState().func_206886_c() != Fluids.EMPTY)
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
 	/** Sent to clients to redraw a block; the stand-in has none. */
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
@@ -232,6 +246,11 @@ public class World implements IWorld {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	/** Takes the entity out of this world without killing it, as when it moves to another one. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in the world that are still alive (removed ones are dropped from the list). */
@@ -294,14 +313,5 @@ public class World implements IWorld {
 
 	@Override
 	public void func_217379_c(int type, BlockPos pos, int data) {
-	}
-
-	// ---- saved data ----
-
-	/** The data saved under name in this world, made by factory the first time. */
-	public <T extends WorldSavedData> T getOrCreateSavedData(Supplier<T> factory, String name) {
-		@SuppressWarnings("unchecked")
-		T data = (T) savedData.computeIfAbsent(name, key -> factory.get());
-		return data;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -17,10 +18,13 @@ import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,12 +33,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Does the host's part of starting one mod: scans its classes, constructs its @Mod class, fires the
+ * Does the host's part of starting one mod: scans its classes for annotations (handing the
+ * @CapabilityInject fields to the capability manager), constructs its @Mod class, fires the
  * registry events (filling @ObjectHolder fields after each), then common setup, client setup with
  * the model event, and the dimension registration of a starting server.
  */
@@ -46,7 +52,8 @@ public class ModLoader {
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		List<Class<?>> classes = scan(modClass);
-		ModList.get().classesByMod.put(modId, classes);
+		ModList.get().scanData.add(scanData(classes));
+		CapabilityManager.INSTANCE.injectCapabilities(ModList.get().getAllScanData());
 		activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -108,6 +115,19 @@ public class ModLoader {
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
+	}
+
+	/** The annotations on the classes and on their fields. */
+	private static ModFileScanData scanData(List<Class<?>> classes) {
+		ModFileScanData data = new ModFileScanData();
+		for (Class<?> type : classes) {
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), type.getName()));
+			for (Field field : type.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+		}
+		return data;
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {

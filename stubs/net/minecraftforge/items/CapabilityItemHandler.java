@@ -3,6 +3,7 @@ package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;
 
+/** The host's own capability for inventories; each holder hands out its own handler, so it has no factory. */
 public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(IItemHandler.class);
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(null);
 }

@@ -133,7 +133,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return LazyOptional.of(itemHandler).cast();
+			return LazyOptional.of(() -> itemHandler).cast();
 		return super.getCapability(cap, side);
 	}
 }

@@ -14,7 +14,8 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 
 /**
  * The dimension of one world: its type and its world. The hooks below are for a mod's dimension to
- * override; this base answers the neutral value (nothing, false, null, 0, black) and has no terrain generator.
+ * override; this base answers the neutral value (nothing, false, null, 0, black) and has no terrain
+ * generator, so its worlds hold only what is set in them.
  */
 public class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
@@ -34,8 +35,9 @@ public class Dimension implements IForgeDimension {
 	}
 
 	/** The terrain generator; this base has none. */
+	@Nullable
 	public ChunkGenerator<?> func_186060_c() {
-		throw new UnsupportedOperationException("Dimension " + type + " has no terrain generator");
+		return null;
 	}
 
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /** A registered kind of dimension: a name and how to make the dimension of a world of this kind. */
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
-	public static final DimensionType OVERWORLD = register(
+	public static final DimensionType field_223227_a_ = register(
 			new DimensionType(new ResourceLocation("minecraft", "overworld"), (world, type) -> new Dimension(world, type, 0f), true));
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;

@@ -2,10 +2,10 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,25 +19,45 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ServerTickList;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
-/** The server side of a world: it ticks (planned and random block ticks, entities). */
+/**
+ * The server side of a world: it ticks (planned and random block ticks, entities), keeps saved data,
+ * and has its dimension's chunk generator make a chunk the first time a column of it is asked for.
+ */
 public class ServerWorld extends World {
-	@Nullable
 	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final Set<Long> generatedChunks = new HashSet<>();
+	private ChunkGenerator<?> generator;
 
-	public ServerWorld(@Nullable MinecraftServer server, DimensionType type, long seed) {
+	public ServerWorld(MinecraftServer server, DimensionType type, long seed) {
 		super(type, false, seed);
 		this.server = server;
 	}
 
-	public ServerWorld(DimensionType type) {
-		this(null, type, 0L);
-	}
-
 	@Override
-	@Nullable
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	/** Generates the chunk of the column first, when the dimension has a generator. */
+	@Override
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int chunkX = pos.func_177958_n() >> 4, chunkZ = pos.func_177952_p() >> 4;
+		if (generatedChunks.add((long) chunkX << 32 | chunkZ & 0xFFFFFFFFL)) {
+			if (generator == null)
+				generator = dimension.func_186060_c();
+			if (generator != null)
+				generator.generate(chunkX, chunkZ);
+		}
+		return super.func_205770_a(type, pos);
 	}
 
 	/**

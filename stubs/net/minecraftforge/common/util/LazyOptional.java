@@ -3,16 +3,18 @@ package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 
+/** A value made by its supplier the first time it is asked for; the empty one has no supplier. */
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final T value;
+	private final NonNullSupplier<T> supplier;
+	private T value;
 
-	private LazyOptional(T value) {
-		this.value = value;
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,17 +22,23 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	private T resolve() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
 	public boolean isPresent() {
-		return value != null;
+		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
+		if (isPresent())
+			consumer.accept(resolve());
 	}
 
 	public T orElse(T other) {
-		return value != null ? value : other;
+		return isPresent() ? resolve() : other;
 	}
 
 	@SuppressWarnings("unchecked")

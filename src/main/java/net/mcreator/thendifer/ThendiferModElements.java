@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -22,10 +24,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class tagged as a mod element, builds it, and runs their initElements in sort-id
- * order; the elements fill the lists below, which the mod hands to the registry events.
+ * Finds every class tagged as a mod element in the host's scan data of the mod, builds it, and runs
+ * their initElements in sort-id order; the elements fill the lists below, which the mod hands to the
+ * registry events.
  */
 public class ThendiferModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -39,8 +43,10 @@ public class ThendiferModElements {
 		sounds.put(new ResourceLocation("thendifer", "entity.abyssalservant.death"), new SoundEvent(new ResourceLocation("thendifer", "entity.abyssalservant.death")));
 		sounds.put(new ResourceLocation("thendifer", "entity.imp.ambient"), new SoundEvent(new ResourceLocation("thendifer", "entity.imp.ambient")));
 		try {
-			for (Class<?> clazz : ModList.get().getAnnotatedClasses("thendifer", ModElement.Tag.class))
-				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(this.getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not build a mod element", e);
 		}

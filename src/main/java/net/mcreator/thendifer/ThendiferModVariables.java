@@ -2,23 +2,38 @@ package net.mcreator.thendifer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's global variables: map-wide ones and per-world ones kept in the world's saved data, and
  * per-player ones kept in a capability attached to every player.
  */
 public class ThendiferModVariables {
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = new Capability<>(PlayerVariables.class);
+	@CapabilityInject(PlayerVariables.class)
+	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 	public ThendiferModVariables(ThendiferModElements elements) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
 	}
 
 	@SubscribeEvent
@@ -53,12 +68,64 @@ public class ThendiferModVariables {
 			super(DATA_NAME);
 		}
 
-		public void syncData(IWorld world) {
-			this.markDirty();
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			abyssalHordeActive = nbt.func_74767_n("abyssalHordeActive");
+			wave1 = nbt.func_74767_n("wave1");
+			wave2 = nbt.func_74767_n("wave2");
+			wave3 = nbt.func_74767_n("wave3");
+			wave4 = nbt.func_74767_n("wave4");
+			wave5 = nbt.func_74767_n("wave5");
+			Ready1 = nbt.func_74767_n("Ready1");
+			Ready2 = nbt.func_74767_n("Ready2");
+			Ready3 = nbt.func_74767_n("Ready3");
+			Ready4 = nbt.func_74767_n("Ready4");
+			Ready5 = nbt.func_74767_n("Ready5");
+			WaveSpawned1 = nbt.func_74767_n("WaveSpawned1");
+			WaveSpawned2 = nbt.func_74767_n("WaveSpawned2");
+			WaveSpawned3 = nbt.func_74767_n("WaveSpawned3");
+			WaveSpawned4 = nbt.func_74767_n("WaveSpawned4");
+			WaveSpawned5 = nbt.func_74767_n("WaveSpawned5");
+			Message1 = nbt.func_74767_n("Message1");
+			Message2 = nbt.func_74767_n("Message2");
+			Message3 = nbt.func_74767_n("Message3");
+			Message4 = nbt.func_74767_n("Message4");
 		}
 
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74757_a("abyssalHordeActive", abyssalHordeActive);
+			nbt.func_74757_a("wave1", wave1);
+			nbt.func_74757_a("wave2", wave2);
+			nbt.func_74757_a("wave3", wave3);
+			nbt.func_74757_a("wave4", wave4);
+			nbt.func_74757_a("wave5", wave5);
+			nbt.func_74757_a("Ready1", Ready1);
+			nbt.func_74757_a("Ready2", Ready2);
+			nbt.func_74757_a("Ready3", Ready3);
+			nbt.func_74757_a("Ready4", Ready4);
+			nbt.func_74757_a("Ready5", Ready5);
+			nbt.func_74757_a("WaveSpawned1", WaveSpawned1);
+			nbt.func_74757_a("WaveSpawned2", WaveSpawned2);
+			nbt.func_74757_a("WaveSpawned3", WaveSpawned3);
+			nbt.func_74757_a("WaveSpawned4", WaveSpawned4);
+			nbt.func_74757_a("WaveSpawned5", WaveSpawned5);
+			nbt.func_74757_a("Message1", Message1);
+			nbt.func_74757_a("Message2", Message2);
+			nbt.func_74757_a("Message3", Message3);
+			nbt.func_74757_a("Message4", Message4);
+			return nbt;
+		}
+
+		public void syncData(IWorld world) {
+			this.func_76185_a();
+		}
+
+		static WorldVariables clientSide = new WorldVariables();
 		public static WorldVariables get(IWorld world) {
-			return world.func_201672_e().getOrCreateSavedData(WorldVariables::new, DATA_NAME);
+			if (world instanceof ServerWorld)
+				return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
+			return clientSide;
 		}
 	}
 
@@ -69,12 +136,28 @@ public class ThendiferModVariables {
 			super(DATA_NAME);
 		}
 
-		public void syncData(IWorld world) {
-			this.markDirty();
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			mana_amount = nbt.func_74769_h("mana_amount");
 		}
 
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("mana_amount", mana_amount);
+			return nbt;
+		}
+
+		public void syncData(IWorld world) {
+			this.func_76185_a();
+		}
+
+		static MapVariables clientSide = new MapVariables();
+		/** Map-wide: every dimension reads the copy kept by the overworld. */
 		public static MapVariables get(IWorld world) {
-			return world.func_201672_e().getOrCreateSavedData(MapVariables::new, DATA_NAME);
+			if (world.func_201672_e() instanceof ServerWorld)
+				return world.func_201672_e().func_73046_m().func_71218_a(DimensionType.field_223227_a_).func_217481_x().func_215752_a(MapVariables::new,
+						DATA_NAME);
+			return clientSide;
 		}
 	}
 
@@ -84,8 +167,22 @@ public class ThendiferModVariables {
 		}
 	}
 
+	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
+		@Override
+		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
+			CompoundNBT nbt = new CompoundNBT();
+			nbt.func_74780_a("modidShieldTimer", instance.modidShieldTimer);
+			return nbt;
+		}
+
+		@Override
+		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
+			instance.modidShieldTimer = ((CompoundNBT) inbt).func_74769_h("modidShieldTimer");
+		}
+	}
+
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(new PlayerVariables());
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();

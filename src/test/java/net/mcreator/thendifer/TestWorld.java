@@ -30,7 +30,7 @@ public class TestWorld {
 	public TestWorld() {
 		TestMod.start();
 		server = new MinecraftServer();
-		world = new ServerWorld(server, DimensionType.OVERWORLD, 0);
+		world = server.func_71218_a(DimensionType.field_223227_a_);
 		player = newPlayer("tester");
 	}
 

@@ -2,10 +2,11 @@ package net.mcreator.thendifer.item;
 
 import net.mcreator.thendifer.ThendiferModElements;
 import net.mcreator.thendifer.itemgroup.ItemsItemGroup;
-import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ThendiferModElements.ModElement.Tag
@@ -18,27 +19,19 @@ public class GirradeerRawItem extends ThendiferModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Raw meat with the values of the raw chick: 2 hunger, a 0.1 saturation factor.
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.1f).func_221451_a().func_221453_d()));
 			setRegistryName("girradeer_raw");
 		}
 
 		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 1;
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.thendifer.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -11,6 +12,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thendifer.TestWorld;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.item.ItemStack;
@@ -41,15 +43,23 @@ class BossTest {
 	}
 
 	@Test
-	void hittingTheSwamiteLichSummonsDraugrAndStrikesBackAtTheAttacker() {
+	void hittingTheSwamiteLichSummonsDraugrThatGoForTheAttackerAndStrikesBack() {
 		TestWorld t = new TestWorld();
-		t.player.func_70012_b(40, 65, 0, 0, 0);
+		t.player.func_70012_b(10, 65, 0, 0, 0);
+		// Enough health to live through the Lich's strikes back, so the Draugr still have a target.
+		t.player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+		t.player.setHealth(1000);
 		SwamiteLichEntity.CustomEntity lich = t.spawn(SwamiteLichEntity.entity, 0, 65, 0);
 		for (int hit = 0; hit < 30; hit++)
 			lich.func_70097_a(DamageSource.causePlayerDamage(t.player), 1);
-		assertFalse(t.all(DraugrEntity.CustomEntity.class).isEmpty());
+		DraugrEntity.CustomEntity draugr = t.all(DraugrEntity.CustomEntity.class).get(0);
+		double before = draugr.func_70068_e(t.player);
+		for (int tick = 0; tick < 5; tick++)
+			draugr.func_70071_h_();
+		assertSame(t.player, draugr.func_70638_az());
+		assertTrue(draugr.func_70068_e(t.player) < before);
 		assertFalse(t.all(LightningBoltEntity.class).isEmpty());
-		assertTrue(t.player.func_110143_aJ() < 20);
+		assertTrue(t.player.func_110143_aJ() < 1000);
 		assertEquals(1024 - 30, lich.func_110143_aJ(), 1e-3);
 	}
 

@@ -43,7 +43,7 @@ class BiomesTest {
 	/** Lays the biome's surface on a stone column topping out at 70, above sea level 63. */
 	private static void assertBiome(String name, Block top, Block under, int plantFeatures) {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("thendifer", name));
-		World world = new World(DimensionType.OVERWORLD, false);
+		World world = new World(DimensionType.field_223227_a_, false);
 		BlockState stone = StoneBlock.block.func_176223_P();
 		for (int y = 0; y <= 70; y++)
 			world.func_180501_a(new BlockPos(0, y, 0), stone, 18);

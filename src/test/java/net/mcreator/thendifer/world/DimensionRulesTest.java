@@ -65,7 +65,7 @@ class DimensionRulesTest {
 		World thendifer = filledChunk(ThendifersDimension.type, WindrootGrassBlock.block.func_176223_P(), 64);
 		assertTrue(plants.place(thendifer, null, new Random(5), ORIGIN));
 		assertTrue(count(thendifer, WindRootSmallGrassBlock.block) > 0);
-		World overworld = filledChunk(DimensionType.OVERWORLD, WindrootGrassBlock.block.func_176223_P(), 64);
+		World overworld = filledChunk(DimensionType.field_223227_a_, WindrootGrassBlock.block.func_176223_P(), 64);
 		assertFalse(plants.place(overworld, null, new Random(5), ORIGIN));
 		assertEquals(0, count(overworld, WindRootSmallGrassBlock.block));
 	}

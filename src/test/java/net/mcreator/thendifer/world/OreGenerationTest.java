@@ -42,7 +42,7 @@ class OreGenerationTest {
 		assertEquals(16 * 16 * 41, count(thendifer, StoneBlock.block) + ores);
 		assertEquals(16 * 16 * 41, thendifer.getLoadedBlocks().size());
 
-		World overworld = filledChunk(DimensionType.OVERWORLD, StoneBlock.block.func_176223_P(), 40);
+		World overworld = filledChunk(DimensionType.field_223227_a_, StoneBlock.block.func_176223_P(), 40);
 		assertFalse(ore.place(overworld, null, new Random(7), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, ThendiferIronOreBlock.block));
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
+package net.minecraft.nbt;
+
+/** Any NBT value. */
+public interface INBT {
+}
