@@ -127,7 +127,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (food != null) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				player.getFoodStats().addStats(food.func_221466_a());
+				player.getFoodStats().addStats(food.func_221466_a(), food.getSaturation());
 				if (!player.field_71075_bZ.field_75098_d)
 					stack.func_190918_g(1);
 			} else {
