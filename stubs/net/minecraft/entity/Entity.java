@@ -13,6 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -186,8 +187,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.removed = true;
 	}
 
+	/** In water: the fluid at the entity's block position is water. */
 	public boolean func_70090_H() {
-		return false;
+		return field_70170_p.func_204610_c(new BlockPos(this)).func_206886_c() == Fluids.field_204546_a;
 	}
 
 	public boolean func_96092_aw() {
