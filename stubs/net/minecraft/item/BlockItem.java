@@ -6,7 +6,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
 
-/** Places its block where it is used. */
+/** Places its block where it is used, when the block may stand there. */
 public class BlockItem extends Item {
 	private final Block block;
 
@@ -26,6 +26,8 @@ public class BlockItem extends Item {
 		World world = placing.func_195991_k();
 		BlockState state = block.func_196258_a(placing);
 		if (state == null || !world.func_175623_d(placing.func_195995_a()) && !placing.func_195995_a().equals(context.func_195995_a()))
+			return ActionResultType.FAIL;
+		if (!state.func_196955_c(world, placing.func_195995_a()))
 			return ActionResultType.FAIL;
 		if (!world.func_180501_a(placing.func_195995_a(), state, 11))
 			return ActionResultType.FAIL;

@@ -19,6 +19,7 @@ import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -99,8 +100,10 @@ class PlantsTest {
 		world.func_180501_a(ground, WindrootGrassBlock.block.func_176223_P(), 3);
 		world.func_180501_a(pos, TwistedFernBlock.block.func_176223_P(), 3);
 		ItemStack ferns = new ItemStack(TwistedFernBlock.block);
-		ferns.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, ferns, pos, Direction.UP));
-		assertSame(TwistedFernBlock.block, world.func_180495_p(pos.func_177984_a()).func_177230_c());
+		// Not replaced, the fern goes on top, where a fern refuses to stand.
+		assertSame(ActionResultType.FAIL, ferns.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, ferns, pos, Direction.UP)));
+		assertTrue(world.func_175623_d(pos.func_177984_a()));
+		assertEquals(1, ferns.getCount());
 		ItemStack planks = new ItemStack(ThendiferPlankBlock.block);
 		planks.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, planks, pos, Direction.UP));
 		assertSame(ThendiferPlankBlock.block, world.func_180495_p(pos).func_177230_c());
