@@ -31,7 +31,7 @@ public class AdvancementManager {
 		if (data == null)
 			return null;
 		try (Reader reader = new InputStreamReader(data, StandardCharsets.UTF_8)) {
-			return new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			return new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -114,12 +114,6 @@ public final class ItemStack {
 			item.onArmorTick(this, world, player);
 	}
 
-	/** A hit with this stack, passed to the item. */
-	public void hitEntity(LivingEntity target, PlayerEntity attacker) {
-		if (!func_190926_b())
-			item.func_77644_a(this, target, attacker);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + (item == null ? "air" : item.getRegistryName());

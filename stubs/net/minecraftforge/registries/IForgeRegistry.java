@@ -45,10 +45,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable
 		return entries.containsValue(value) ? value.getRegistryName() : null;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -10,11 +10,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.FoodStats;
@@ -36,11 +34,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final FoodStats foodStats = new FoodStats();
 	private final IItemHandler itemHandler = new IItemHandler() {
-		@Override
-		public int getSlots() {
-			return field_71071_by.field_70462_a.size() + field_71071_by.armorInventory.size() + field_71071_by.offHandInventory.size();
-		}
-
 		@Override
 		public ItemStack getStackInSlot(int slot) {
 			int main = field_71071_by.field_70462_a.size();

@@ -3,16 +3,8 @@ package net.minecraft.client.network.play;
 
 import net.minecraft.world.GameType;
 
-/** A client's tab-list entry for one player: the game type the player is in. */
-public class NetworkPlayerInfo {
-	private final GameType gameType;
-
-	NetworkPlayerInfo(GameType gameType) {
-		this.gameType = gameType;
-	}
-
+/** A client's tab-list entry for one player; the stand-in makes none (see ClientPlayNetHandler). */
+public abstract class NetworkPlayerInfo {
 	/** The player's game type. */
-	public GameType func_178848_b() {
-		return gameType;
-	}
+	public abstract GameType func_178848_b();
 }

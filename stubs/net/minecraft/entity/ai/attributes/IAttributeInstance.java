@@ -3,10 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** One entity's value of one attribute. */
 public interface IAttributeInstance {
-	IAttribute getAttribute();
-
-	double getBaseValue();
-
 	void func_111128_a(double baseValue);
 
 	double func_111126_e();

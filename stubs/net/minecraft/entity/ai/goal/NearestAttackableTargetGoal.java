@@ -10,10 +10,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	private final boolean nearbyOnly;
 	private T found;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.targetClass = targetClass;
