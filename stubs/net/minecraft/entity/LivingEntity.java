@@ -124,13 +124,9 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** Fall damage: one point for every block past the third, times the multiplier. */
+	/** A fall: nothing here makes an entity fall, so a plain living entity takes no damage from one. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage <= 0)
-			return false;
-		func_70097_a(DamageSource.field_76379_h, damage);
-		return true;
+		return false;
 	}
 
 	@Nullable

@@ -6,8 +6,8 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item field_151014_N = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
-	public static final Item field_151036_c = register("iron_axe", new Item(new Item.Properties().func_200918_c(250)));
-	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200918_c(250)));
+	public static final Item field_151036_c = register("iron_axe", new Item(new Item.Properties()));
+	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
