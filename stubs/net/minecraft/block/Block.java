@@ -253,13 +253,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final Material material;
 		private final MaterialColor color;
 		private float hardness;
-		private float resistance;
 		private int lightValue;
 		private boolean blocksMovement = true;
 		private boolean ticksRandomly;
 		private boolean notSolid;
-		private SoundType soundType = SoundType.field_185851_d;
-		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material, MaterialColor color) {
@@ -275,14 +272,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material, color);
 		}
 
+		/** Sound type: not kept. */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		/** Hardness; the resistance is not kept. */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -291,8 +288,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Harvest level: not kept. */
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

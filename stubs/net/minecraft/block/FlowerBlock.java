@@ -3,14 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
-/** A flower; the effect is what it gives to suspicious stew. */
+/** A flower; the effect it gives to suspicious stew is not kept, as nothing here makes stew. */
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
 	}
 }

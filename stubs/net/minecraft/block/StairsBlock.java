@@ -3,12 +3,9 @@ package net.minecraft.block;
 
 import java.util.function.Supplier;
 
-/** Stairs, made after the look of another block's state. */
+/** Stairs; the state whose look they take is not kept, as nothing here draws blocks. */
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> state, Block.Properties properties) {
 		super(properties);
-		this.modelState = state;
 	}
 }

@@ -9,13 +9,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** For each entity type: where it is placed when spawned naturally, and the rule it must pass there. */
+/** For each entity type: where it is placed when spawned naturally (the heightmap is not kept), and the rule it must pass there. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightMapType, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placementType, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
 	}
 
@@ -33,7 +33,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -43,12 +43,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightMapType;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightMapType = heightMapType;
 			this.predicate = predicate;
 		}
 	}

@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity revengeTarget;
 	private LivingEntity lastAttackedEntity;
 	private Hand activeHand;
-	private boolean swinging;
 	private float aiMoveSpeed;
 	public float field_191988_bg;
 	public float field_70702_br;
@@ -189,8 +188,8 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
+	/** The arm swing is drawn by the client only; nothing changes here. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		this.swinging = true;
 	}
 
 	/** Break animations are drawn by the client only; nothing changes here. */

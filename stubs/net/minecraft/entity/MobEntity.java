@@ -34,7 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -75,8 +74,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
+	/** Persistence: not kept, as nothing here despawns a mob. */
 	public void func_110163_bv() {
-		this.persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -29,11 +29,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
-	}
-
-	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}

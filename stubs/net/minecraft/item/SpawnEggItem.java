@@ -3,16 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
-/** An egg for one entity type, in two colours. */
+/** An egg for one entity type, in two colours; nothing here reads the type or the colours, so they are not kept. */
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 }

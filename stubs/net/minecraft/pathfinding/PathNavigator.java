@@ -11,13 +11,11 @@ import net.minecraft.world.World;
  */
 public abstract class PathNavigator {
 	protected final MobEntity entity;
-	protected final World world;
 	private boolean hasTarget;
 	private double targetX, targetY, targetZ, speed;
 
 	public PathNavigator(MobEntity mob, World world) {
 		this.entity = mob;
-		this.world = world;
 	}
 
 	public boolean tryMoveToXYZ(double x, double y, double z, double speed) {

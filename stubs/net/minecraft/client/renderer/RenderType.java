@@ -3,14 +3,12 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** How a thing is drawn: a named layer, with the texture for entity types. */
+/** How a thing is drawn: a layer, with the texture for entity types. */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType(null);
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
@@ -21,7 +19,7 @@ public class RenderType {
 
 	/** An entity drawn with the given texture. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity", texture);
+		return new RenderType(texture);
 	}
 
 	public ResourceLocation getTexture() {

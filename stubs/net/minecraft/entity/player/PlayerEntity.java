@@ -29,7 +29,7 @@ import net.minecraftforge.items.IItemHandler;
 public abstract class PlayerEntity extends LivingEntity {
 	private static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("minecraft:player");
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final GameProfile gameProfile;
 	private final FoodStats foodStats = new FoodStats();

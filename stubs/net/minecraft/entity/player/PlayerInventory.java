@@ -14,12 +14,7 @@ public class PlayerInventory {
 	public final List<ItemStack> armorInventory = new ArrayList<>(Arrays.asList(filled(4)));
 	public final List<ItemStack> offHandInventory = new ArrayList<>(Arrays.asList(filled(1)));
 	public int currentItem;
-	public final PlayerEntity player;
 	private int changes;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
 
 	private static ItemStack[] filled(int size) {
 		ItemStack[] stacks = new ItemStack[size];

@@ -16,16 +16,14 @@ import net.minecraft.world.World;
 
 /**
  * An arrow: shot from its shooter's eyes with a motion, it flies each tick and falls a little; it
- * carries its damage, knockback, criticality and who may pick it up.
+ * carries who may pick it up. Its damage, knockback and criticality are not kept: nothing here
+ * reads them.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	@Nullable
 	private Entity shooter;
-	private double damage = 2.0;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -72,15 +70,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** What a hit living entity gets beyond the damage; a plain arrow gives nothing more. */

@@ -7,10 +7,9 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws one entity type; keeps the manager that made it and its shadow radius. */
+/** Draws one entity type; keeps the manager that made it. */
 public abstract class EntityRenderer<T extends Entity> {
 	private final EntityRendererManager renderManager;
-	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;

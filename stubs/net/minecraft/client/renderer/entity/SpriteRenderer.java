@@ -14,11 +14,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the flat picture of the item it shows, a quarter block each way from its centre. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** The registry name of the item shown. */

@@ -17,23 +17,20 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float pointX, pointY, pointZ;
-	private int textureU, textureV;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
-	/** Set the texture offset for the boxes added next. */
+	/** Texture offset for the boxes added next: not kept, as nothing here reads textures. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.textureU = u;
-		this.textureV = v;
 		return this;
 	}
 
-	/** Add a box at (x, y, z) of the given size, grown by inflate on each side. */
+	/** Add a box at (x, y, z) of the given size, grown by inflate on each side; whether its texture is mirrored is not kept. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror) {
-		boxes.add(new Box(textureU, textureV, x - inflate, y - inflate, z - inflate, width + 2 * inflate, height + 2 * inflate, depth + 2 * inflate, mirror));
+		boxes.add(new Box(x - inflate, y - inflate, z - inflate, width + 2 * inflate, height + 2 * inflate, depth + 2 * inflate));
 		return this;
 	}
 
@@ -67,22 +64,17 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	/** One box: texture offset, corner and size in pixels (inflation included), and whether its texture is mirrored. */
+	/** One box: corner and size in pixels (inflation included). */
 	private static class Box {
-		public final int u, v;
 		public final float x, y, z, width, height, depth;
-		public final boolean mirror;
 
-		Box(int u, int v, float x, float y, float z, float width, float height, float depth, boolean mirror) {
-			this.u = u;
-			this.v = v;
+		Box(float x, float y, float z, float width, float height, float depth) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
-			this.mirror = mirror;
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	private Class<?>[] helpers;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedAttackers) {
-		super(creature, true);
+		super(creature);
 		this.excludedAttackers = excludedAttackers;
 	}
 

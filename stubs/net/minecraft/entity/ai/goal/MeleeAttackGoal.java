@@ -6,17 +6,15 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-/** Runs at the attack target and hits it once it is in reach, at most once every 20 ticks. */
+/** Runs at the attack target and hits it once it is in reach, at most once every 20 ticks; the long-memory flag is not kept. */
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
 	private final double speed;
-	private final boolean longMemory;
 	private int attackTick;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.attacker = creature;
 		this.speed = speed;
-		this.longMemory = useLongMemory;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -4,16 +4,17 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-/** Targets the nearest living entity of the given class within the mob's range. */
+/**
+ * Targets the nearest living entity of the given class within the mob's range. Whether it checks
+ * sight or looks only nearby is not kept: it does neither.
+ */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> targetClass;
-	private final boolean nearbyOnly;
 	private T found;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		super(mob, checkSight);
+		super(mob);
 		this.targetClass = targetClass;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	@Override

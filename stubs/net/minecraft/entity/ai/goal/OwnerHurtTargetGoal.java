@@ -9,7 +9,7 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 	private final TameableEntity tameable;
 
 	public OwnerHurtTargetGoal(TameableEntity tameable) {
-		super(tameable, false);
+		super(tameable);
 		this.tameable = tameable;
 	}
 

@@ -15,11 +15,9 @@ import net.minecraft.util.math.AxisAlignedBB;
 /** A goal that picks whom the mob attacks; it keeps the target while it lives and stays in range. */
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity goalOwner;
-	protected final boolean shouldCheckSight;
 
-	public TargetGoal(MobEntity mob, boolean checkSight) {
+	public TargetGoal(MobEntity mob) {
 		this.goalOwner = mob;
-		this.shouldCheckSight = checkSight;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

@@ -9,19 +9,17 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.math.AxisAlignedBB;
 
-/** Follows the nearest player within 10 blocks who holds one of the tempting items in a hand. */
+/** Follows the nearest player within 10 blocks who holds one of the tempting items in a hand; it is never scared off (that flag is not kept). */
 public class TemptGoal extends Goal {
 	protected final CreatureEntity creature;
 	private final double speed;
 	private final Ingredient temptItem;
-	private final boolean scaredByPlayerMovement;
 	protected PlayerEntity closestPlayer;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItems, boolean scaredByPlayerMovement) {
 		this.creature = creature;
 		this.speed = speed;
 		this.temptItem = temptItems;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
