@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity revengeTarget;
 	private LivingEntity lastAttackedEntity;
 	private Hand activeHand;
-	private boolean swinging;
 	private float aiMoveSpeed;
 	public float field_191988_bg;
 	public float field_70702_br;
@@ -124,13 +123,9 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** Fall damage: one point for every block past the third, times the multiplier. */
+	/** A fall: nothing here makes an entity fall, so a plain living entity takes no damage from one. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage <= 0)
-			return false;
-		func_70097_a(DamageSource.field_76379_h, damage);
-		return true;
+		return false;
 	}
 
 	@Nullable
@@ -193,8 +188,8 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
+	/** The arm swing is drawn by the client only; nothing changes here. */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		this.swinging = true;
 	}
 
 	/** Break animations are drawn by the client only; nothing changes here. */
