@@ -42,7 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public double field_70169_q, prevPosY, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	public float field_70177_z;
 	public float field_70125_A;
@@ -55,7 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final Random field_70146_Z = new Random();
 	private boolean removed;
 	private boolean noGravity;
-	private boolean silent;
 	private int fireTicks;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -105,7 +104,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		setPosition(x, y, z);
 		this.field_70169_q = x;
-		this.prevPosY = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70126_B = yaw;
@@ -135,7 +133,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** One tick: remembers the last position and moves by the motion. */
 	public void func_70071_h_() {
 		this.field_70169_q = posX;
-		this.prevPosY = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
@@ -248,8 +245,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
+	/** Silences the entity; the stand-in plays no sounds, so this is not kept. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Sets the entity burning for the given number of seconds. */

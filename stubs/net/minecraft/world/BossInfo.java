@@ -3,18 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: a name, a colour, a look and how full it is. */
+/** A boss bar: how full it is. Its name, colour and look are shown only on a client, so they are not kept. */
 public abstract class BossInfo {
-	protected ITextComponent name;
-	protected float percent;
-	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
+	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-		this.percent = 1.0F;
 	}
 
 	public float getPercent() {

@@ -12,20 +12,17 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * An explosion of a size (radius in blocks) at a point. BREAK breaks every breakable block within
- * the radius with its drops, DESTROY breaks them without drops, NONE breaks nothing. Entities
+ * the radius with its drops, NONE breaks nothing. Entities
  * are not hurt by it in the stand-in.
  */
 public class Explosion {
 	private final World world;
-	@Nullable
-	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
 	private final Explosion.Mode mode;
 
 	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -48,6 +45,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

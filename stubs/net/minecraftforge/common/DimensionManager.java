@@ -9,10 +9,10 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	/**
 	 * Registers a dimension type of this name made by the mod dimension's factory. data is extra
-	 * data for clients; the stand-in has no clients and keeps none.
+	 * data for clients, and sky light is for lighting: the stand-in keeps neither.
 	 */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, Object data, boolean hasSkyLight) {
 		Objects.requireNonNull(type, "No mod dimension given for " + name);
-		return DimensionType.register(new DimensionType(name, type.getFactory(), hasSkyLight));
+		return DimensionType.register(new DimensionType(name, type.getFactory()));
 	}
 }

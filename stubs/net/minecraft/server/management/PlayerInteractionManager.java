@@ -6,11 +6,10 @@ import net.minecraft.world.server.ServerWorld;
 
 /** A server player's game mode in its world. */
 public class PlayerInteractionManager {
-	public final ServerWorld world;
 	private GameType gameType = GameType.SURVIVAL;
 
+	/** The player's world is the player's own, so the manager does not keep it. */
 	public PlayerInteractionManager(ServerWorld world) {
-		this.world = world;
 	}
 
 	public GameType func_73081_b() {

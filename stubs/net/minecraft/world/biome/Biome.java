@@ -16,7 +16,10 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome keeps what its builder set, its features per decoration stage and its spawn lists. */
+/**
+ * A biome keeps its surface, its features per decoration stage and its spawn lists. Its climate,
+ * shape and colours must be set on its builder, but the stand-in does not keep them.
+ */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType {
 		NONE, RAIN
@@ -27,11 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 	private final SurfaceBuilder<SurfaceBuilderConfig> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceConfig;
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
-	private final int waterColor, waterFogColor;
-	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
@@ -42,15 +40,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			throw new IllegalStateException("Biome builder is missing a value");
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceConfig = builder.surfaceConfig;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 	}
 
 	/** Adds a feature to run at the given stage when a chunk of this biome is decorated. */
@@ -89,7 +78,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private Category category;
 		private Float depth, scale, temperature, downfall;
 		private Integer waterColor, waterFogColor;
-		private String parent;
 
 		public Builder func_222351_a(SurfaceBuilder<SurfaceBuilderConfig> surfaceBuilder, SurfaceBuilderConfig config) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -137,8 +125,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** The parent biome: not kept. */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

@@ -8,11 +8,11 @@ import net.minecraft.world.gen.feature.UnreproducedConfig;
  * generation: the groups add nothing, and the configs are placeholders for features that place nothing.
  */
 public class DefaultBiomeFeatures {
-	public static final UnreproducedConfig field_226826_u_ = new UnreproducedConfig("grass patch");
-	public static final UnreproducedConfig field_226831_z_ = new UnreproducedConfig("flower patch");
-	public static final UnreproducedConfig field_230129_h_ = new UnreproducedConfig("tree");
-	public static final UnreproducedConfig field_230131_m_ = new UnreproducedConfig("tree");
-	public static final UnreproducedConfig field_230132_o_ = new UnreproducedConfig("tree");
+	public static final UnreproducedConfig field_226826_u_ = new UnreproducedConfig(); // grass patch
+	public static final UnreproducedConfig field_226831_z_ = new UnreproducedConfig(); // flower patch
+	public static final UnreproducedConfig field_230129_h_ = new UnreproducedConfig(); // tree
+	public static final UnreproducedConfig field_230131_m_ = new UnreproducedConfig(); // tree
+	public static final UnreproducedConfig field_230132_o_ = new UnreproducedConfig(); // tree
 
 	public static void func_222288_h(Biome biome) {
 	}

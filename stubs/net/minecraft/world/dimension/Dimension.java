@@ -22,12 +22,10 @@ public class Dimension implements IForgeDimension {
 	/** A flag a dimension sets for itself; nothing in the stand-in reads it. */
 	protected boolean field_76576_e;
 	private final DimensionType type;
-	private final float lightBrightness;
 
 	public Dimension(World world, DimensionType type, float lightBrightness) {
 		this.field_76579_a = world;
 		this.type = type;
-		this.lightBrightness = lightBrightness;
 	}
 
 	public DimensionType func_186058_p() {

@@ -14,15 +14,13 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(
-			new DimensionType(new ResourceLocation("minecraft", "overworld"), (world, type) -> new Dimension(world, type, 0f), true));
+			new DimensionType(new ResourceLocation("minecraft", "overworld"), (world, type) -> new Dimension(world, type, 0f)));
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	/** Adds a type under its name; a name can be registered once. */

@@ -7,10 +7,8 @@ import net.minecraft.world.biome.Biome;
 
 /** Says which biome is at a place; a subclass answers func_225526_b_. */
 public abstract class BiomeProvider {
-	private final Set<Biome> biomes;
-
+	/** The biomes it may give; the stand-in does not keep them. */
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.biomes = biomes;
 	}
 
 	public abstract Biome func_225526_b_(int x, int y, int z);

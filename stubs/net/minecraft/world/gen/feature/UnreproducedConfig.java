@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
 package net.minecraft.world.gen.feature;
 
-/** The config of one of the game's own features that the stand-in does not reproduce; it keeps only what it stands for. */
+/** The config of one of the game's own features that the stand-in does not reproduce; it holds nothing. */
 public class UnreproducedConfig implements IFeatureConfig {
-	public final String description;
-
-	public UnreproducedConfig(String description) {
-		this.description = description;
-	}
 }

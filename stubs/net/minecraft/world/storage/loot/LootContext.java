@@ -6,10 +6,8 @@ import net.minecraft.world.server.ServerWorld;
 /** What a loot table is rolled in: the world. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
+		/** The stand-in has no loot tables, so the world is not kept. */
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }
