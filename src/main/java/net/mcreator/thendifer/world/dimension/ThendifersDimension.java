@@ -181,11 +181,10 @@ public class ThendifersDimension extends ThendiferModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
-			if (entity.field_71088_bW > 0) {
-				entity.field_71088_bW = entity.func_82147_ab();
-				return;
-			}
+			int cooldown = entity.field_71088_bW;
 			entity.field_71088_bW = entity.func_82147_ab();
+			if (cooldown > 0)
+				return;
 			Entity moved = entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
 			if (moved != null) {
 				BlockPos ground = moved.field_70170_p.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, new BlockPos(moved));
