@@ -7,21 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.item.OnionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -46,19 +40,6 @@ class OnionCropTest {
 		return phases.indexOf(world.func_180495_p(crop).func_177230_c()) + 1;
 	}
 
-	private int onionsDropped() {
-		int onions = 0;
-		for (ItemStack stack : t.drops())
-			if (stack.func_77973_b() == OnionItem.block)
-				onions += stack.getCount();
-		return onions;
-	}
-
-	private ServerPlayerEntity player() {
-		MinecraftServer server = new MinecraftServer();
-		return new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "farmer"), new PlayerInteractionManager(world));
-	}
-
 	@Test
 	void theCropGrowsPhaseByPhaseOnTilledSoilAndIsHarvestedWhenRipe() {
 		plant(OnionPhase1Block.block);
@@ -71,10 +52,9 @@ class OnionCropTest {
 		assertEquals(7, phase());
 		for (int i = 1; i < seen.size(); i++)
 			assertTrue(seen.get(i) - seen.get(i - 1) == 1 || seen.get(i) - seen.get(i - 1) == 2, seen.toString());
-		ServerPlayerEntity player = player();
-		OnionPhase7Block.block.removedByPlayer(world.func_180495_p(crop), world, crop, player, true, world.func_204610_c(crop));
+		OnionPhase7Block.block.removedByPlayer(world.func_180495_p(crop), world, crop, t.player, true, world.func_204610_c(crop));
 		assertTrue(world.func_175623_d(crop));
-		assertTrue(onionsDropped() == 2 || onionsDropped() == 3, "onions: " + onionsDropped());
+		assertTrue(t.dropped(OnionItem.block) == 2 || t.dropped(OnionItem.block) == 3, "onions: " + t.dropped(OnionItem.block));
 	}
 
 	@Test
@@ -89,9 +69,9 @@ class OnionCropTest {
 	@Test
 	void anUnripeCropBrokenByAPlayerGivesBackItsOnion() {
 		plant(OnionPhase4Block.block);
-		OnionPhase4Block.block.removedByPlayer(world.func_180495_p(crop), world, crop, player(), true, world.func_204610_c(crop));
+		OnionPhase4Block.block.removedByPlayer(world.func_180495_p(crop), world, crop, t.player, true, world.func_204610_c(crop));
 		assertTrue(world.func_175623_d(crop));
-		assertEquals(1, onionsDropped());
+		assertEquals(1, t.dropped(OnionItem.block));
 	}
 
 	@Test
@@ -100,7 +80,7 @@ class OnionCropTest {
 		world.func_180501_a(soil, LushPodzolBlock.block.func_176223_P(), 3);
 		world.tick(() -> true);
 		assertTrue(world.func_175623_d(crop));
-		assertEquals(1, onionsDropped());
+		assertEquals(1, t.dropped(OnionItem.block));
 	}
 
 	@Test
@@ -115,14 +95,13 @@ class OnionCropTest {
 	@Test
 	void boneMealGrowsTheCropOnePhaseAndIsUsedUp() {
 		plant(OnionPhase5Block.block);
-		ServerPlayerEntity player = player();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc, 2));
+		t.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc, 2));
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(0.5, 65.5, 0.5), Direction.UP, crop, false);
-		OnionPhase5Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		OnionPhase5Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
 		assertEquals(6, phase());
-		assertEquals(1, player.func_184614_ca().getCount());
-		OnionPhase6Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
-		OnionPhase7Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, player, Hand.MAIN_HAND, hit);
+		assertEquals(1, t.player.func_184614_ca().getCount());
+		OnionPhase6Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
+		OnionPhase7Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
 		assertEquals(7, phase());
 	}
 }

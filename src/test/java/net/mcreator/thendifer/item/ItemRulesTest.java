@@ -15,7 +15,6 @@ import net.mcreator.thendifer.ThendiferModVariables;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.mcreator.thendifer.block.ThendiferPlankBlock;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -109,18 +108,18 @@ class ItemRulesTest {
 		t.player.func_184611_a(Hand.MAIN_HAND, bow);
 		t.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151032_g, 4));
 		bow.func_77973_b().func_77615_a(bow, t.world, t.player, 0);
-		assertEquals(0, count(t, EntBarkBowItem.ArrowCustomEntity.class));
+		assertEquals(0, t.all(EntBarkBowItem.ArrowCustomEntity.class).size());
 		t.player.func_184611_a(Hand.OFF_HAND, new ItemStack(EntBarkArrowItem.block, 4));
 		bow.func_77973_b().func_77615_a(bow, t.world, t.player, 0);
-		assertEquals(1, count(t, EntBarkBowItem.ArrowCustomEntity.class));
+		assertEquals(1, t.all(EntBarkBowItem.ArrowCustomEntity.class).size());
 		ItemStack repeater = new ItemStack(RepeaterItem.block);
 		t.player.func_184611_a(Hand.MAIN_HAND, repeater);
 		repeater.func_77973_b().onUsingTick(repeater, t.player, 72000);
-		assertEquals(0, count(t, RepeaterItem.ArrowCustomEntity.class));
+		assertEquals(0, t.all(RepeaterItem.ArrowCustomEntity.class).size());
 		t.player.field_71071_by.field_70462_a.set(30, new ItemStack(Items.field_151032_g, 2));
 		repeater.func_77973_b().onUsingTick(repeater, t.player, 72000);
 		repeater.func_77973_b().onUsingTick(repeater, t.player, 71999);
-		assertEquals(2, count(t, RepeaterItem.ArrowCustomEntity.class));
+		assertEquals(2, t.all(RepeaterItem.ArrowCustomEntity.class).size());
 		Advancement automatic = t.server.func_191949_aK().func_192778_a(new ResourceLocation("thendifer:fully_automatic_a"));
 		assertTrue(t.player.func_192039_O().func_192747_a(automatic).func_192105_a());
 	}
@@ -132,16 +131,16 @@ class ItemRulesTest {
 		target.setPosition(10, 0, 0);
 		LichwepItem.shoot(t.player, target);
 		Staff2Item.shoot(t.player, target);
-		assertEquals(1, count(t, LichwepItem.ArrowCustomEntity.class));
-		assertEquals(1, count(t, Staff2Item.ArrowCustomEntity.class));
-		assertTrue(t.world.getEntities().stream().filter(e -> e instanceof Staff2Item.ArrowCustomEntity).allMatch(e -> e.getMotion().field_72450_a > 0));
+		assertEquals(1, t.all(LichwepItem.ArrowCustomEntity.class).size());
+		assertEquals(1, t.all(Staff2Item.ArrowCustomEntity.class).size());
+		assertTrue(t.all(Staff2Item.ArrowCustomEntity.class).stream().allMatch(e -> e.getMotion().field_72450_a > 0));
 		ItemStack staff = new ItemStack(PryomancyStaffItem.block);
 		t.player.func_184611_a(Hand.MAIN_HAND, staff);
 		staff.func_77973_b().func_77615_a(staff, t.world, t.player, 0);
-		assertEquals(0, count(t, PryomancyStaffItem.ArrowCustomEntity.class));
+		assertEquals(0, t.all(PryomancyStaffItem.ArrowCustomEntity.class).size());
 		ThendiferModVariables.MapVariables.get(t.world).mana_amount = 1;
 		staff.func_77973_b().func_77615_a(staff, t.world, t.player, 0);
-		assertEquals(1, count(t, PryomancyStaffItem.ArrowCustomEntity.class));
+		assertEquals(1, t.all(PryomancyStaffItem.ArrowCustomEntity.class).size());
 		PryomancyStaffItem.ArrowCustomEntity bullet = PryomancyStaffItem.shoot(t.player, target);
 		bullet.func_184548_a(target);
 		assertTrue(target.isBurning());
@@ -169,9 +168,5 @@ class ItemRulesTest {
 		soul.func_77973_b().func_77659_a(t.world, t.player, Hand.MAIN_HAND);
 		List<String> heard = other.getReceivedChat().stream().map(ITextComponent::getText).collect(Collectors.toList());
 		assertTrue(heard.contains("Serve forever..."));
-	}
-
-	private static long count(TestWorld t, Class<? extends Entity> type) {
-		return t.world.getEntities().stream().filter(type::isInstance).count();
 	}
 }
