@@ -50,7 +50,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final float hardness;
 	private final int lightValue;
 	private final boolean ticksRandomly;
-	private final boolean blocksMovement;
 	private final ToolType harvestTool;
 	private BlockState defaultState;
 
@@ -60,7 +59,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.hardness = properties.hardness;
 		this.lightValue = properties.lightValue;
 		this.ticksRandomly = properties.ticksRandomly;
-		this.blocksMovement = properties.blocksMovement;
 		this.solid = properties.material.isSolid() && !properties.notSolid;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -131,11 +129,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return solid && blocksMovement;
-	}
-
-	boolean blocksMovement() {
-		return blocksMovement;
+		return solid;
 	}
 
 	/** Whether placing the item in the context may replace this block. */
@@ -223,14 +217,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
-	public static List<ItemStack> getDrops(BlockState state, ServerWorld worldIn, BlockPos pos, TileEntity tileEntity) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(worldIn));
-	}
-
 	/** Spawns the drops of the state as item entities at pos (server side only). */
 	public static void func_220075_c(BlockState state, World worldIn, BlockPos pos) {
-		if (worldIn instanceof ServerWorld && !worldIn.field_72995_K)
-			for (ItemStack stack : getDrops(state, (ServerWorld) worldIn, pos, worldIn.func_175625_s(pos)))
+		if (worldIn instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) worldIn)))
 				spawnAsEntity(worldIn, pos, stack);
 	}
 
@@ -259,7 +249,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final MaterialColor color;
 		private float hardness;
 		private int lightValue;
-		private boolean blocksMovement = true;
 		private boolean ticksRandomly;
 		private boolean notSolid;
 		private ToolType harvestTool;
@@ -304,7 +293,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}

@@ -42,7 +42,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** A side is solid when the block fills its whole space. */
 	public boolean func_224755_d(IBlockReader worldIn, BlockPos pos, Direction side) {
-		return owner.solid && owner.blocksMovement();
+		return owner.solid;
 	}
 
 	public IFluidState getFluidState() {

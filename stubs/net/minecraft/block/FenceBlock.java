@@ -22,11 +22,9 @@ public class FenceBlock extends FourWayBlock {
 		return !func_220073_a(state.func_177230_c()) && attach || fence || gate;
 	}
 
-	private boolean joins(IBlockReader world, BlockPos pos, Direction side) {
-		BlockPos neighbour = pos.func_177972_a(side);
-		BlockState state = world.func_180495_p(neighbour);
-		Direction back = side.func_176734_d();
-		return func_220111_a(state, state.func_224755_d(world, neighbour, back), back);
+	/** Whether the fence joins the neighbour state at neighbourPos, whose side back faces the fence. */
+	private boolean joins(IBlockReader world, BlockState neighbour, BlockPos neighbourPos, Direction back) {
+		return func_220111_a(neighbour, neighbour.func_224755_d(world, neighbourPos, back), back);
 	}
 
 	private static BooleanProperty property(Direction side) {
@@ -39,7 +37,7 @@ public class FenceBlock extends FourWayBlock {
 		BlockPos pos = context.func_195995_a();
 		BlockState state = this.func_176223_P().func_206870_a(field_204514_u, world.func_204610_c(pos).func_206886_c() == Fluids.field_204546_a);
 		for (Direction side : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
-			state = state.func_206870_a(property(side), joins(world, pos, side));
+			state = state.func_206870_a(property(side), joins(world, world.func_180495_p(pos.func_177972_a(side)), pos.func_177972_a(side), side.func_176734_d()));
 		return state;
 	}
 
@@ -47,7 +45,6 @@ public class FenceBlock extends FourWayBlock {
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		if (facing.func_176740_k() == Direction.Axis.Y)
 			return state;
-		Direction back = facing.func_176734_d();
-		return state.func_206870_a(property(facing), func_220111_a(facingState, facingState.func_224755_d(worldIn, facingPos, back), back));
+		return state.func_206870_a(property(facing), joins(worldIn, facingState, facingPos, facing.func_176734_d()));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -34,10 +35,10 @@ public class Explosion {
 		if (mode == Mode.NONE || world.field_72995_K)
 			return;
 		List<BlockPos> affectedBlocks = new ArrayList<>();
-		for (BlockPos pos : new ArrayList<>(world.getLoadedBlocks().keySet())) {
+		for (Map.Entry<BlockPos, BlockState> block : world.getLoadedBlocks().entrySet()) {
+			BlockPos pos = block.getKey();
 			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
-			BlockState state = world.func_180495_p(pos);
-			if (dx * dx + dy * dy + dz * dz <= size * size && state.getBlockHardness(world, pos) >= 0)
+			if (dx * dx + dy * dy + dz * dz <= size * size && block.getValue().getBlockHardness(world, pos) >= 0)
 				affectedBlocks.add(pos);
 		}
 		for (BlockPos pos : affectedBlocks)

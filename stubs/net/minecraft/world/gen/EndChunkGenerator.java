@@ -37,9 +37,7 @@ public class EndChunkGenerator extends ChunkGenerator<EndGenerationSettings> {
 
 	/** A value from 0 to 1 for a noise lattice corner. */
 	private double corner(int cx, int cz) {
-		long h = noiseSeed ^ cx * 0x9E3779B97F4A7C15L ^ cz * 0xC2B2AE3D27D4EB4FL;
-		h = (h ^ h >>> 30) * 0xBF58476D1CE4E5B9L;
-		h = (h ^ h >>> 27) * 0x94D049BB133111EBL;
+		long h = LazyAreaLayerContext.hash(noiseSeed, cx, cz);
 		return ((h ^ h >>> 31) >>> 11) / (double) (1L << 53);
 	}
 }

@@ -19,9 +19,14 @@ public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 
 	@Override
 	public void setPosition(long x, long z) {
-		long h = layerSeed ^ x * 0x9E3779B97F4A7C15L ^ z * 0xC2B2AE3D27D4EB4FL;
+		random.setSeed(hash(layerSeed, x, z));
+	}
+
+	/** Mixes a seed and a position into a well-spread value. */
+	static long hash(long seed, long x, long z) {
+		long h = seed ^ x * 0x9E3779B97F4A7C15L ^ z * 0xC2B2AE3D27D4EB4FL;
 		h = (h ^ h >>> 30) * 0xBF58476D1CE4E5B9L;
-		random.setSeed((h ^ h >>> 27) * 0x94D049BB133111EBL);
+		return (h ^ h >>> 27) * 0x94D049BB133111EBL;
 	}
 
 	@Override

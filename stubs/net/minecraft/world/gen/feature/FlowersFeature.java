@@ -11,8 +11,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 /**
- * A patch of flowers around pos from a patch config: the flower func_225562_b_ picks is tried at
- * config.tries random places near pos and placed where there is air and the flower may stand.
+ * A patch of flowers around pos from a patch config, as RandomPatchFeature places one, of the flower
+ * that func_225562_b_ picks.
  */
 public abstract class FlowersFeature extends Feature<IFeatureConfig> {
 	public FlowersFeature(Function<Object, ? extends IFeatureConfig> configFactory) {
@@ -24,15 +24,6 @@ public abstract class FlowersFeature extends Feature<IFeatureConfig> {
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, IFeatureConfig config) {
 		BlockClusterFeatureConfig patch = (BlockClusterFeatureConfig) config;
-		BlockState flower = func_225562_b_(random, pos, patch);
-		boolean placed = false;
-		for (int i = 0; i < patch.tries; i++) {
-			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (world.func_175623_d(at) && flower.func_196955_c(world, at)) {
-				world.func_180501_a(at, flower, 2);
-				placed = true;
-			}
-		}
-		return placed;
+		return RandomPatchFeature.placePatch(world, random, pos, patch, func_225562_b_(random, pos, patch));
 	}
 }

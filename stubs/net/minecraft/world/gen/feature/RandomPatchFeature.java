@@ -21,7 +21,11 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		BlockState state = config.stateProvider.getBlockState(random, pos);
+		return placePatch(world, random, pos, config, config.stateProvider.getBlockState(random, pos));
+	}
+
+	/** Tries config.tries places near pos and lets the config's placer put the state where it may stand. */
+	static boolean placePatch(IWorld world, Random random, BlockPos pos, BlockClusterFeatureConfig config, BlockState state) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));

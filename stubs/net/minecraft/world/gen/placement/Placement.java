@@ -13,20 +13,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Picks the places in a chunk where a feature is tried. */
 public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
 	private static final int WORLD_TOP = 255;
-	/** config.count places at the surface. */
-	public static final Placement<FrequencyConfig> field_215017_c = new Placement<FrequencyConfig>() {
-		@Override
-		public List<BlockPos> getPositions(IWorld world, Random random, FrequencyConfig config, BlockPos origin) {
-			return atSurface(world, random, origin, config.count);
-		}
-	};
-	/** config.count places at the surface. */
-	public static final Placement<FrequencyConfig> field_215018_d = new Placement<FrequencyConfig>() {
-		@Override
-		public List<BlockPos> getPositions(IWorld world, Random random, FrequencyConfig config, BlockPos origin) {
-			return atSurface(world, random, origin, config.count);
-		}
-	};
+	public static final Placement<FrequencyConfig> field_215017_c = new CountAtSurface();
+	public static final Placement<FrequencyConfig> field_215018_d = new CountAtSurface();
 	/** config.count places at the surface, and config.extraCount more with chance config.extraChance. */
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<AtSurfaceWithExtraConfig>() {
 		@Override
@@ -72,5 +60,13 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 			positions.add(new BlockPos(column.func_177958_n(), y, column.func_177952_p()));
 		}
 		return positions;
+	}
+
+	/** config.count places at the surface. */
+	private static class CountAtSurface extends Placement<FrequencyConfig> {
+		@Override
+		public List<BlockPos> getPositions(IWorld world, Random random, FrequencyConfig config, BlockPos origin) {
+			return atSurface(world, random, origin, config.count);
+		}
 	}
 }
