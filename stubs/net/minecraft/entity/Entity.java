@@ -34,6 +34,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Anything that stands in a world: its type, position, motion, rotation, riding links and fire.
@@ -287,14 +288,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return new CommandSource(this, field_70170_p, 0, false);
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 
 	@Nullable
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
-		item.setDefaultPickupDelay();
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
@@ -316,8 +318,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || vehicle.ridingEntity == this)
 			return false;
-		if (ridingEntity != null)
-			stopRiding();
+		stopRiding();
 		this.ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		setPosition(vehicle.posX, vehicle.posY + vehicle.func_70042_X(), vehicle.posZ);

@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * A lightning strike at a block. On its first tick on the server side a real strike hurts (5
@@ -42,10 +40,5 @@ public class LightningBoltEntity extends Entity {
 		}
 		if (age >= 2)
 			func_70106_y();
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

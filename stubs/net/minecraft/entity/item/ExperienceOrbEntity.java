@@ -4,9 +4,7 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /** An orb worth some experience. */
 public class ExperienceOrbEntity extends Entity {
@@ -23,10 +21,5 @@ public class ExperienceOrbEntity extends Entity {
 
 	public int getXpValue() {
 		return xpValue;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

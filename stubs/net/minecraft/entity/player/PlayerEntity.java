@@ -36,13 +36,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final IItemHandler itemHandler = new IItemHandler() {
 		@Override
 		public ItemStack getStackInSlot(int slot) {
-			int main = field_71071_by.field_70462_a.size();
-			int armor = field_71071_by.armorInventory.size();
-			if (slot < main)
-				return field_71071_by.field_70462_a.get(slot);
-			if (slot < main + armor)
-				return field_71071_by.armorInventory.get(slot - main);
-			return field_71071_by.offHandInventory.get(slot - main - armor);
+			return field_71071_by.stackInSlot(slot);
 		}
 	};
 
@@ -79,11 +73,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		for (ItemStack armor : field_71071_by.armorInventory)
 			armor.onArmorTick(field_70170_p, this);
 	}
-
-	/**
-	 * A blow with the held stack: the player's attack damage plus what the stack adds in the main
-	 * hand. A blow that lands is also passed to the stack.
-	 */
 
 	public GameProfile func_146103_bH() {
 		return gameProfile;

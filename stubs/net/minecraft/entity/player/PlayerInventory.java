@@ -14,7 +14,6 @@ public class PlayerInventory {
 	public final List<ItemStack> armorInventory = new ArrayList<>(Arrays.asList(filled(4)));
 	public final List<ItemStack> offHandInventory = new ArrayList<>(Arrays.asList(filled(1)));
 	public int currentItem;
-	private int changes;
 
 	private static ItemStack[] filled(int size) {
 		ItemStack[] stacks = new ItemStack[size];
@@ -24,6 +23,16 @@ public class PlayerInventory {
 
 	private List<List<ItemStack>> all() {
 		return Arrays.asList(field_70462_a, armorInventory, offHandInventory);
+	}
+
+	/** The stack in the slot, counting the main slots, then the armour, then the off hand. */
+	ItemStack stackInSlot(int slot) {
+		for (List<ItemStack> list : all()) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		throw new IndexOutOfBoundsException("No slot " + slot + " past the off hand");
 	}
 
 	public ItemStack getCurrentItem() {
@@ -96,8 +105,7 @@ public class PlayerInventory {
 				}
 	}
 
-	/** Marks the inventory changed. */
+	/** Marks the inventory changed: nothing is kept. */
 	public void func_70296_d() {
-		changes++;
 	}
 }

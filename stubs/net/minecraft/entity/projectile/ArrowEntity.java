@@ -5,9 +5,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /** The common arrow. */
 public class ArrowEntity extends AbstractArrowEntity {
@@ -22,10 +20,5 @@ public class ArrowEntity extends AbstractArrowEntity {
 	@Override
 	protected ItemStack func_184550_j() {
 		return new ItemStack(Items.field_151032_g);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

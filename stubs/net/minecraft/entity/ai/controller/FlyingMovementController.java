@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.math.MathHelper;
 
 /** Moves a flying mob straight toward its point, up or down too, turning at most maxTurn degrees a tick. */
 public class FlyingMovementController extends MovementController {
@@ -29,10 +27,7 @@ public class FlyingMovementController extends MovementController {
 				mob.func_191989_p(0.0F);
 				return;
 			}
-			float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / Math.PI)) - 90.0F;
-			mob.field_70177_z = func_75639_a(mob.field_70177_z, yaw, maxTurn);
-			float speed = (float) (field_75645_e * mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-			mob.func_70659_e(speed);
+			float speed = turnAndSpeed(dx, dz, maxTurn);
 			mob.func_70657_f(dy > 0.0 ? speed : -speed);
 		} else {
 			if (!hoversInPlace)

@@ -40,12 +40,19 @@ public class MovementController {
 				mob.func_191989_p(0.0F);
 				return;
 			}
-			float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / Math.PI)) - 90.0F;
-			mob.field_70177_z = func_75639_a(mob.field_70177_z, yaw, 90.0F);
-			mob.func_70659_e((float) (field_75645_e * mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
+			turnAndSpeed(dx, dz, 90.0F);
 		} else {
 			mob.func_191989_p(0.0F);
 		}
+	}
+
+	/** Turns the mob toward (dx, dz) by at most maxTurn degrees and sets its speed for the move, which it returns. */
+	protected float turnAndSpeed(double dx, double dz, float maxTurn) {
+		float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / Math.PI)) - 90.0F;
+		mob.field_70177_z = func_75639_a(mob.field_70177_z, yaw, maxTurn);
+		float speed = (float) (field_75645_e * mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		mob.func_70659_e(speed);
+		return speed;
 	}
 
 	/** Turns from one angle toward another by at most maxChange degrees. */

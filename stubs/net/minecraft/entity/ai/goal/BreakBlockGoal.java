@@ -30,14 +30,18 @@ public class BreakBlockGoal extends Goal {
 	public boolean func_75250_a() {
 		BlockPos origin = new BlockPos(entity);
 		destination = null;
+		double best = Double.MAX_VALUE;
 		for (int dy = -maxYDistance; dy <= maxYDistance; dy++)
 			for (int dx = -8; dx <= 8; dx++)
 				for (int dz = -8; dz <= 8; dz++) {
 					BlockPos pos = origin.func_177982_a(dx, dy, dz);
-					if (entity.field_70170_p.func_180495_p(pos).func_177230_c() == block
-							&& (destination == null || entity.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5) < entity
-									.func_70092_e(destination.func_177958_n() + 0.5, destination.func_177956_o(), destination.func_177952_p() + 0.5)))
+					if (entity.field_70170_p.func_180495_p(pos).func_177230_c() != block)
+						continue;
+					double distance = entity.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+					if (distance < best) {
 						destination = pos;
+						best = distance;
+					}
 				}
 		return destination != null;
 	}

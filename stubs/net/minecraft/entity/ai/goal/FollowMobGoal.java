@@ -2,10 +2,8 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
-import java.util.List;
 
 import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.AxisAlignedBB;
 
 /** Follows the nearest mob of another kind within areaSize blocks, keeping stopDistance away. */
 public class FollowMobGoal extends Goal {
@@ -25,13 +23,7 @@ public class FollowMobGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		AxisAlignedBB box = new AxisAlignedBB(entity.func_226277_ct_() - areaSize, entity.func_226278_cu_() - areaSize, entity.func_226281_cx_() - areaSize,
-				entity.func_226277_ct_() + areaSize, entity.func_226278_cu_() + areaSize, entity.func_226281_cx_() + areaSize);
-		List<MobEntity> found = entity.field_70170_p.func_175647_a(MobEntity.class, box, mob -> mob.getClass() != entity.getClass());
-		followingEntity = null;
-		for (MobEntity mob : found)
-			if (followingEntity == null || entity.func_70068_e(mob) < entity.func_70068_e(followingEntity))
-				followingEntity = mob;
+		followingEntity = nearest(entity, MobEntity.class, areaSize, mob -> mob.getClass() != entity.getClass());
 		return followingEntity != null;
 	}
 

@@ -2,6 +2,13 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 
 /**
  * Something a mob can do. It starts when func_75250_a says so and no goal of higher priority
@@ -32,6 +39,18 @@ public abstract class Goal {
 
 	public EnumSet<Flag> getMutexFlags() {
 		return flags;
+	}
+
+	/** The entity of the class nearest to the mob, in the box reaching range blocks from it, that passes the filter. */
+	@Nullable
+	protected static <T extends Entity> T nearest(MobEntity mob, Class<T> type, double range, Predicate<? super T> filter) {
+		AxisAlignedBB box = new AxisAlignedBB(mob.func_226277_ct_() - range, mob.func_226278_cu_() - range, mob.func_226281_cx_() - range,
+				mob.func_226277_ct_() + range, mob.func_226278_cu_() + range, mob.func_226281_cx_() + range);
+		T best = null;
+		for (T entity : mob.field_70170_p.func_175647_a(type, box, filter))
+			if (best == null || mob.func_70068_e(entity) < mob.func_70068_e(best))
+				best = entity;
+		return best;
 	}
 
 	public enum Flag {

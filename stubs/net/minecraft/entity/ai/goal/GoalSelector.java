@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -17,11 +16,15 @@ public class GoalSelector {
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
 	private final Map<Goal.Flag, PrioritizedGoal> flagOwners = new EnumMap<>(Goal.Flag.class);
 
+	/** Adds the goal after every goal of the same or a higher priority. */
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new PrioritizedGoal(priority, goal));
+		int at = 0;
+		while (at < goals.size() && goals.get(at).getPriority() <= priority)
+			at++;
+		goals.add(at, new PrioritizedGoal(priority, goal));
 	}
 
-	/** The goals in the order they were added. */
+	/** The goals in order of priority. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);
 	}
@@ -30,9 +33,7 @@ public class GoalSelector {
 		for (PrioritizedGoal entry : goals)
 			if (entry.running && !entry.getGoal().func_75253_b())
 				stop(entry);
-		List<PrioritizedGoal> ordered = new ArrayList<>(goals);
-		ordered.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
-		for (PrioritizedGoal entry : ordered) {
+		for (PrioritizedGoal entry : goals) {
 			if (entry.running || !isFree(entry) || !entry.getGoal().func_75250_a())
 				continue;
 			for (Goal.Flag flag : entry.getGoal().getMutexFlags()) {
@@ -44,7 +45,7 @@ public class GoalSelector {
 			entry.running = true;
 			entry.getGoal().func_75249_e();
 		}
-		for (PrioritizedGoal entry : ordered)
+		for (PrioritizedGoal entry : goals)
 			if (entry.running)
 				entry.getGoal().func_75246_d();
 	}

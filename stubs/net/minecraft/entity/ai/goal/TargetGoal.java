@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -10,7 +9,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.math.AxisAlignedBB;
 
 /** A goal that picks whom the mob attacks; it keeps the target while it lives and stays in range. */
 public abstract class TargetGoal extends Goal {
@@ -42,15 +40,7 @@ public abstract class TargetGoal extends Goal {
 	@Nullable
 	protected <T extends LivingEntity> T nearest(Class<T> type) {
 		double range = getTargetDistance();
-		AxisAlignedBB box = new AxisAlignedBB(goalOwner.func_226277_ct_() - range, goalOwner.func_226278_cu_() - range,
-				goalOwner.func_226281_cx_() - range, goalOwner.func_226277_ct_() + range, goalOwner.func_226278_cu_() + range,
-				goalOwner.func_226281_cx_() + range);
-		List<T> found = goalOwner.field_70170_p.func_175647_a(type, box, entity -> entity != goalOwner && entity.func_70089_S());
-		T best = null;
-		for (T entity : found)
-			if (goalOwner.func_70068_e(entity) <= range * range
-					&& (best == null || goalOwner.func_70068_e(entity) < goalOwner.func_70068_e(best)))
-				best = entity;
-		return best;
+		T best = nearest(goalOwner, type, range, entity -> entity != goalOwner);
+		return best != null && goalOwner.func_70068_e(best) <= range * range ? best : null;
 	}
 }

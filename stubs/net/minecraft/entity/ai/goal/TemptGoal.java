@@ -2,12 +2,10 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
-import java.util.List;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.math.AxisAlignedBB;
 
 /** Follows the nearest player within 10 blocks who holds one of the tempting items in a hand; it is never scared off (that flag is not kept). */
 public class TemptGoal extends Goal {
@@ -25,15 +23,9 @@ public class TemptGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		AxisAlignedBB box = new AxisAlignedBB(creature.func_226277_ct_() - 10.0, creature.func_226278_cu_() - 10.0,
-				creature.func_226281_cx_() - 10.0, creature.func_226277_ct_() + 10.0, creature.func_226278_cu_() + 10.0,
-				creature.func_226281_cx_() + 10.0);
-		List<PlayerEntity> players = creature.field_70170_p.func_175647_a(PlayerEntity.class, box,
-				player -> temptItem.test(player.func_184614_ca()) || temptItem.test(player.func_184592_cb()));
-		closestPlayer = null;
-		for (PlayerEntity player : players)
-			if (creature.func_70068_e(player) <= 100.0 && (closestPlayer == null || creature.func_70068_e(player) < creature.func_70068_e(closestPlayer)))
-				closestPlayer = player;
+		closestPlayer = nearest(creature, PlayerEntity.class, 10.0, player -> temptItem.test(player.func_184614_ca()) || temptItem.test(player.func_184592_cb()));
+		if (closestPlayer != null && creature.func_70068_e(closestPlayer) > 100.0)
+			closestPlayer = null;
 		return closestPlayer != null;
 	}
 
