@@ -52,14 +52,16 @@ public class ModLoader {
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		List<Class<?>> classes = scan(modClass);
-		ModList.get().scanData.add(scanData(classes));
+		ModFileScanData data = scanData(classes);
+		ModList.get().scanData.add(data);
+		List<Field> objectHolders = objectHolders(data);
 		CapabilityManager.INSTANCE.injectCapabilities(ModList.get().getAllScanData());
 		activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(registerEvent(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(objectHolders, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -130,24 +132,32 @@ public class ModLoader {
 		return data;
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		for (Class<?> type : classes) {
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Class.forName(type.getName(), true, type.getClassLoader());
-				setStatic(field, registry.getValue(new ResourceLocation(holder.value())));
+	/** The static fields that the scan found an @ObjectHolder on. */
+	private static List<Field> objectHolders(ModFileScanData data) throws ReflectiveOperationException {
+		List<Field> fields = new ArrayList<>();
+		for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(annotation.getClassType().getClassName(), false, ModLoader.class.getClassLoader()).getDeclaredField(annotation.getMemberName());
+				if (Modifier.isStatic(field.getModifiers()))
+					fields.add(field);
 			}
-		}
+		return fields;
 	}
 
-	/** Static final fields can't be set through reflection, so this writes them the way the JVM stores them. */
+	/**
+	 * Sets each holder of the registry's type to the registered object. Static final fields can't be
+	 * set through reflection, so they are written the way the JVM stores them.
+	 */
 	@SuppressWarnings({"deprecation", "restriction"})
-	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
-		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		for (Field field : holders)
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 	}
 }
