@@ -23,6 +23,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, profile);
 		this.field_71133_b = server;
 		this.field_71134_c = interactionManager;
+		interactionManager.field_73090_b = this;
 	}
 
 	public PlayerAdvancements func_192039_O() {
