@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
 package net.minecraft.advancements;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -8,12 +9,11 @@ import javax.annotation.Nullable;
 
 /** A player's progress on one advancement: the criteria granted so far. */
 public class AdvancementProgress {
-	private final Set<String> criteria = new HashSet<>();
+	private final Set<String> criteria;
 	private final Set<String> granted = new HashSet<>();
 
 	AdvancementProgress(@Nullable Advancement advancement) {
-		if (advancement != null)
-			criteria.addAll(advancement.criteria());
+		this.criteria = advancement == null ? Collections.emptySet() : advancement.criteria();
 	}
 
 	/** Done when it has criteria and all are granted. */

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -54,11 +55,8 @@ public class Commands {
 			return 0;
 		int count = parts.length == 4 ? Integer.parseInt(parts[3]) : 1;
 		List<ServerPlayerEntity> targets = targets(source, parts[1]);
-		for (ServerPlayerEntity player : targets) {
-			ItemStack stack = new ItemStack(item, count);
-			if (!player.field_71071_by.func_70441_a(stack))
-				player.func_71019_a(stack, false);
-		}
+		for (ServerPlayerEntity player : targets)
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
 		return targets.size();
 	}
 

@@ -25,6 +25,6 @@ public class HoeItem extends TieredItem {
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ToolItem.weaponModifiers(super.func_111205_h(slot), slot, 0, attackSpeed);
+		return weaponModifiers(super.func_111205_h(slot), slot, 0, attackSpeed);
 	}
 }

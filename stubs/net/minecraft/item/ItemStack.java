@@ -31,7 +31,7 @@ public final class ItemStack {
 
 	/** Empty when it holds no item, air, or none left. */
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	/** The item, or air when the stack is empty. */

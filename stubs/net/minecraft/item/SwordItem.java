@@ -31,6 +31,6 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ToolItem.weaponModifiers(super.func_111205_h(slot), slot, attackDamage, attackSpeed);
+		return weaponModifiers(super.func_111205_h(slot), slot, attackDamage, attackSpeed);
 	}
 }

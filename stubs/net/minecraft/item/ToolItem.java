@@ -8,7 +8,6 @@ import com.google.common.collect.Multimap;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
@@ -40,14 +39,5 @@ public class ToolItem extends TieredItem {
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return weaponModifiers(super.func_111205_h(slot), slot, attackDamage, attackSpeed);
-	}
-
-	/** In the main hand a weapon adds its attack damage and attack speed. */
-	static Multimap<String, AttributeModifier> weaponModifiers(Multimap<String, AttributeModifier> map, EquipmentSlotType slot, float damage, float speed) {
-		if (slot == EquipmentSlotType.MAINHAND) {
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", damage, AttributeModifier.Operation.ADDITION));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
-		}
-		return map;
 	}
 }

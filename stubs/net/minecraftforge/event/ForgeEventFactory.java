@@ -9,8 +9,6 @@ import net.minecraftforge.event.entity.living.AnimalTameEvent;
 public class ForgeEventFactory {
 	/** Posts the taming event; true means a listener stopped the taming. */
 	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
-		AnimalTameEvent event = new AnimalTameEvent();
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.isCanceled();
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent());
 	}
 }

@@ -42,7 +42,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
+		return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	public Collection<V> getValues() {

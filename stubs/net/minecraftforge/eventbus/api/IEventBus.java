@@ -8,42 +8,50 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Calls the @SubscribeEvent methods of every registered object (or class, for static ones) whose one parameter takes the event. */
+/** Calls the @SubscribeEvent methods of every registered object whose one parameter takes the event. */
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Object[]{statics ? null : target, method});
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && !Modifier.isStatic(method.getModifiers()))
+				listeners.add(new Listener(target, method));
 		}
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event) || !sameGenericType(method, event))
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.takes(event))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+				throw new RuntimeException("Listener " + listener.method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
 		return event.isCanceled();
 	}
 
-	private static boolean sameGenericType(Method method, Event event) {
-		if (!(event instanceof GenericEvent))
-			return true;
-		Type parameter = method.getGenericParameterTypes()[0];
-		if (!(parameter instanceof ParameterizedType))
-			return true;
-		Type wanted = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		if (wanted instanceof ParameterizedType)
-			wanted = ((ParameterizedType) wanted).getRawType();
-		return wanted.equals(((GenericEvent<?>) event).getGenericType());
+	/** One subscribed method, with the event class it takes and, for a generic event, the type argument it wants. */
+	private static class Listener {
+		private final Object target;
+		private final Method method;
+		private final Class<?> eventType;
+		private final Type genericType;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
+			this.eventType = method.getParameterTypes()[0];
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type wanted = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			this.genericType = wanted instanceof ParameterizedType ? ((ParameterizedType) wanted).getRawType() : wanted;
+		}
+
+		boolean takes(Event event) {
+			if (!eventType.isInstance(event))
+				return false;
+			return !(event instanceof GenericEvent) || genericType == null || genericType.equals(((GenericEvent<?>) event).getGenericType());
+		}
 	}
 }
