@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	public float field_191988_bg;
 	public float field_70702_br;
 	public float moveVertical;
-	public float field_70747_aH = 0.02F;
+	public float field_70747_aH;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70721_aZ;

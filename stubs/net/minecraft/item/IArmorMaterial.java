@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
 	/** Durability of the piece for a slot. */
@@ -12,14 +11,6 @@ public interface IArmorMaterial {
 	/** Armor points of the piece for a slot. */
 	int func_200902_b(EquipmentSlotType slot);
 
-	int func_200900_a();
-
-	SoundEvent func_200899_b();
-
 	/** What repairs it. */
 	Ingredient func_200898_c();
-
-	String func_200897_d();
-
-	float func_200901_e();
 }

@@ -13,10 +13,6 @@ public interface IItemTier {
 	/** Attack damage added to the tool's own. */
 	float func_200929_c();
 
-	int func_200925_d();
-
-	int func_200927_e();
-
 	/** What repairs it. */
 	Ingredient func_200924_f();
 }

@@ -104,7 +104,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Ticks the item takes to use (eat). */
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? 32 : 0;
+		return 0;
 	}
 
 	/** Each tick while the item is in use. */
@@ -173,10 +173,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77634_r() {
 		return false;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return ItemStack.field_190927_a;
 	}
 
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

@@ -8,20 +8,18 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
- * An arrow: shot from its shooter's eyes with a motion, it flies each tick and falls a little; it
- * carries who may pick it up. Its damage, knockback and criticality are not kept: nothing here
- * reads them.
+ * An arrow: shot from its shooter's eyes with a motion, it flies each tick and falls a little. Who
+ * may pick it up, its damage, knockback and criticality are not kept: nothing here reads them.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a;
 	@Nullable
 	private Entity shooter;
 
@@ -37,8 +35,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
-			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	/** Sets off along (x, y, z) at the velocity, spread at random by the inaccuracy. */

@@ -9,8 +9,8 @@ import net.minecraft.entity.Entity;
 /** A model: parts built in its constructor, posed for an entity, then drawn. */
 public abstract class EntityModel<T extends Entity> {
 	/** Texture width and height in pixels. */
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 
 	/** Pose the parts for the entity: walk cycle and amount, age in ticks, head yaw and pitch in degrees. */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
