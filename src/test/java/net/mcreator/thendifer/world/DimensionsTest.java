@@ -102,7 +102,7 @@ class DimensionsTest {
 		t.world.tick(() -> true);
 		ServerWorld thendifer = t.server.func_71218_a(ThendifersDimension.type);
 		assertSame(thendifer, t.player.field_70170_p);
-		assertEquals(0.5, t.player.func_226277_ct_());
+		assertEquals(Arrays.asList(0.5, 0.5), Arrays.asList(t.player.func_226277_ct_(), t.player.func_226281_cx_()));
 		BlockPos feet = new BlockPos(t.player);
 		assertTrue(thendifer.func_175623_d(feet) && !thendifer.func_175623_d(feet.func_177977_b()));
 

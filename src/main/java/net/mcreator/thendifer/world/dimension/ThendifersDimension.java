@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.function.BiFunction;
 import java.util.function.LongFunction;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.thendifer.ThendiferModElements;
 import net.mcreator.thendifer.block.StoneBlock;
 import net.mcreator.thendifer.item.ThendifersItem;
@@ -13,13 +15,18 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -35,9 +42,12 @@ import net.minecraft.world.gen.layer.IslandLayer;
 import net.minecraft.world.gen.layer.Layer;
 import net.minecraft.world.gen.layer.ZoomLayer;
 import net.minecraft.world.gen.layer.traits.IC0Transformer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.extensions.IForgeDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,7 +59,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The Thendifer dimension: its dimension type, its terrain (thendifer stone and water under the
  * Windroot and Petrified Forest biomes), its portal block and the ThendifersItem that spawns the
- * portal. Fog, weather, sleep and spawn are those of its sibling, Swamition.
+ * portal. Fog, weather, sleep and spawn take the values of its sibling, Swamition.
  */
 @ThendiferModElements.ModElement.Tag
 public class ThendifersDimension extends ThendiferModElements.ModElement {
@@ -97,10 +107,35 @@ public class ThendifersDimension extends ThendiferModElements.ModElement {
 		}
 	}
 
-	public static class CustomDimension extends SwamitionDimension.CustomDimension {
+	public static class CustomDimension extends Dimension {
 		private BiomeProviderCustom biomeProviderCustom = null;
 		public CustomDimension(World world, DimensionType type) {
-			super(world, type);
+			super(world, type, 0.5f);
+			this.field_76576_e = false;
+		}
+
+		@Override
+		public void calculateInitialWeather() {
+		}
+
+		@Override
+		public void updateWeather(Runnable defaultWeather) {
+		}
+
+		@Override
+		public boolean canDoLightning(Chunk chunk) {
+			return false;
+		}
+
+		@Override
+		public boolean canDoRainSnowIce(Chunk chunk) {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.207843137255, 0.207843137255, 0.207843137255);
 		}
 
 		@Override
@@ -109,6 +144,51 @@ public class ThendifersDimension extends ThendiferModElements.ModElement {
 				biomeProviderCustom = new BiomeProviderCustom(this.field_76579_a);
 			}
 			return new ChunkProviderModded(this.field_76579_a, biomeProviderCustom);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
+
+		@Override
+		public IForgeDimension.SleepResult canSleepAt(PlayerEntity player, BlockPos pos) {
+			return IForgeDimension.SleepResult.DENY;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public boolean func_177500_n() {
+			return false;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double phase = MathHelper.func_181162_h((double) worldTime / 24000.0 - 0.25);
+			double curve = 0.5 - Math.cos(phase * Math.PI) / 2.0;
+			return (float) (phase * 2.0 + curve) / 3.0f;
 		}
 	}
 
