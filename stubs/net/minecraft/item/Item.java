@@ -102,7 +102,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** Ticks the item takes to use (eat). */
+	/** Ticks the item takes to use: nothing here times a use, so a plain item answers none. */
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
