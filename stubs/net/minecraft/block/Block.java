@@ -152,7 +152,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Blocks that fences and walls never join through their solid side. */
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.LEAVES;
+		return block.field_149764_J == Material.field_151584_j;
 	}
 
 	// ---- placement and neighbours ----
@@ -175,10 +175,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return type == PlantType.Plains && (field_149764_J == Material.field_151577_b || field_149764_J == Material.field_151578_c);
 	}
 
-	public void onBlockAdded(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public int tickRate(IWorldReader worldIn) {
+	public int func_149738_a(IWorldReader worldIn) {
 		return 10;
 	}
 
@@ -193,7 +193,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
-	public ActionResultType onBlockActivated(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
 	}
 

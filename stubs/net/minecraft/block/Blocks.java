@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block field_196611_F = register("red_sand", new Block(Block.Properties.func_200945_a(Material.SAND)));
 	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.SAND)));
 	public static final Block field_150432_aD = register("ice", new Block(Block.Properties.func_200945_a(Material.ICE).func_226896_b_()));
-	public static final Block field_150427_aO = register("nether_portal", new Block(Block.Properties.func_200945_a(Material.PORTAL).func_200942_a()));
+	public static final Block field_150427_aO = register("nether_portal", new Block(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a()));
 	public static final Block field_150430_aB = register("stone_button", new WoodButtonBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200942_a()));
 	public static final Block field_196699_eK = register("block_196699", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150467_bQ = register("anvil", new Block(Block.Properties.func_200945_a(Material.field_151573_f)));

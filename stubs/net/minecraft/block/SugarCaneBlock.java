@@ -37,7 +37,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		if (!state.func_196955_c(worldIn, currentPos))
-			worldIn.getPendingBlockTicks().func_205360_a(currentPos, this, 1);
+			worldIn.func_205220_G_().func_205360_a(currentPos, this, 1);
 		return state;
 	}
 

@@ -35,7 +35,7 @@ public interface IWorld extends IWorldReader {
 
 	DifficultyInstance func_175649_E(BlockPos pos);
 
-	ITickList<Block> getPendingBlockTicks();
+	ITickList<Block> func_205220_G_();
 
 	ITickList<Fluid> func_205219_F_();
 

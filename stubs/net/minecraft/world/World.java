@@ -155,7 +155,7 @@ public class World implements IWorld {
 					tileEntities.put(pos, tileEntity);
 			}
 			if (!field_72995_K)
-				block.onBlockAdded(state, this, pos, old, false);
+				block.func_220082_b(state, this, pos, old, false);
 		}
 		if ((flags & 16) == 0)
 			for (Direction side : Direction.values()) {
@@ -193,7 +193,7 @@ public class World implements IWorld {
 		for (int y = 255; y >= 0; y--) {
 			BlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
 			Material material = state.func_185904_a();
-			if (material.isSolid() && material != Material.LEAVES || state.getFluidState().func_206886_c() != Fluids.EMPTY)
+			if (material.isSolid() && material != Material.field_151584_j || state.getFluidState().func_206886_c() != Fluids.EMPTY)
 				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
 		}
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
@@ -204,7 +204,7 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> getPendingBlockTicks() {
+	public ITickList<Block> func_205220_G_() {
 		return blockTicks;
 	}
 

@@ -13,9 +13,9 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock", MaterialColor.STONE, true, false);
 	public static final Material field_151573_f = new Material("iron", MaterialColor.field_151668_h, true, false);
 	public static final Material WATER = new Material("water", MaterialColor.WATER, false, true);
-	public static final Material LEAVES = new Material("leaves", MaterialColor.FOLIAGE, true, false);
+	public static final Material field_151584_j = new Material("leaves", MaterialColor.FOLIAGE, true, false);
 	public static final Material field_151585_k = new Material("plants", MaterialColor.FOLIAGE, false, false);
-	public static final Material PORTAL = new Material("portal", MaterialColor.AIR, false, false);
+	public static final Material field_151567_E = new Material("portal", MaterialColor.AIR, false, false);
 	public static final Material SAND = new Material("sand", MaterialColor.DIRT, true, false);
 	public static final Material ICE = new Material("ice", MaterialColor.WATER, true, false);
 	private final String name;

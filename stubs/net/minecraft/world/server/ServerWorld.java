@@ -68,7 +68,7 @@ public class ServerWorld extends World {
 	@SuppressWarnings("unchecked")
 	public void tick(BooleanSupplier hasTimeLeft) {
 		advanceTime();
-		((ServerTickList<Block>) getPendingBlockTicks()).runDue((pos, block) -> {
+		((ServerTickList<Block>) func_205220_G_()).runDue((pos, block) -> {
 			BlockState state = func_180495_p(pos);
 			if (state.func_177230_c() == block)
 				block.func_225534_a_(state, this, pos, rand);

@@ -20,6 +20,7 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -30,7 +31,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -42,14 +46,23 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OnionPhase1Block extends ThendiferModElements.ModElement {
 	@ObjectHolder("thendifer:onion_phase_1")
 	public static final Block block = null;
+	@ObjectHolder("thendifer:onion_phase_1")
+	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
 	public OnionPhase1Block(ThendiferModElements instance) {
 		super(instance, 1714);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SubscribeEvent
+	public void registerTileEntity(RegistryEvent.Register<TileEntityType<?>> event) {
+		event.getRegistry().register(TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block, OnionPhase2Block.block, OnionPhase3Block.block,
+				OnionPhase4Block.block, OnionPhase5Block.block, OnionPhase6Block.block).func_206865_a(null).setRegistryName("onion_phase_1"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -81,21 +94,21 @@ public class OnionPhase1Block extends ThendiferModElements.ModElement {
 
 		@Override
 		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-			return new TileEntity();
+			return new CustomTileEntity();
 		}
 
 		/**
 		 * The update tick runs every tick.
 		 */
 		@Override
-		public int tickRate(IWorldReader world) {
+		public int func_149738_a(IWorldReader world) {
 			return 1;
 		}
 
 		@Override
-		public void onBlockAdded(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
-			super.onBlockAdded(state, world, pos, oldState, moving);
-			world.getPendingBlockTicks().func_205360_a(pos, this, this.tickRate(world));
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -112,12 +125,12 @@ public class OnionPhase1Block extends ThendiferModElements.ModElement {
 				$_dependencies.put("world", world);
 				OnionPhase1UpdateTickProcedure.executeProcedure($_dependencies);
 			}
-			world.getPendingBlockTicks().func_205360_a(new BlockPos(x, y, z), this, this.tickRate(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 
 		@Override
-		public ActionResultType onBlockActivated(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.onBlockActivated(state, world, pos, entity, hand, hit);
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(state, world, pos, entity, hand, hit);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -148,6 +161,11 @@ public class OnionPhase1Block extends ThendiferModElements.ModElement {
 				OnionPhase1BlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+	}
+	public static class CustomTileEntity extends TileEntity {
+		protected CustomTileEntity() {
+			super(tileEntityType);
 		}
 	}
 }

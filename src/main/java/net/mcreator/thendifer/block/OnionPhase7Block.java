@@ -66,14 +66,14 @@ public class OnionPhase7Block extends ThendiferModElements.ModElement {
 		 * The update tick runs every tick.
 		 */
 		@Override
-		public int tickRate(IWorldReader world) {
+		public int func_149738_a(IWorldReader world) {
 			return 1;
 		}
 
 		@Override
-		public void onBlockAdded(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
-			super.onBlockAdded(state, world, pos, oldState, moving);
-			world.getPendingBlockTicks().func_205360_a(pos, this, this.tickRate(world));
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -90,12 +90,12 @@ public class OnionPhase7Block extends ThendiferModElements.ModElement {
 				$_dependencies.put("world", world);
 				OnionPhase1UpdateTickProcedure.executeProcedure($_dependencies);
 			}
-			world.getPendingBlockTicks().func_205360_a(new BlockPos(x, y, z), this, this.tickRate(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
 
 		@Override
-		public ActionResultType onBlockActivated(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.onBlockActivated(state, world, pos, entity, hand, hit);
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(state, world, pos, entity, hand, hit);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

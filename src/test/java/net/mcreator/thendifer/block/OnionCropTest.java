@@ -97,11 +97,11 @@ class OnionCropTest {
 		plant(OnionPhase5Block.block);
 		t.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc, 2));
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(0.5, 65.5, 0.5), Direction.UP, crop, false);
-		OnionPhase5Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
+		OnionPhase5Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
 		assertEquals(6, phase());
 		assertEquals(1, t.player.func_184614_ca().getCount());
-		OnionPhase6Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
-		OnionPhase7Block.block.onBlockActivated(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
+		OnionPhase6Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
+		OnionPhase7Block.block.func_225533_a_(world.func_180495_p(crop), world, crop, t.player, Hand.MAIN_HAND, hit);
 		assertEquals(7, phase());
 	}
 }

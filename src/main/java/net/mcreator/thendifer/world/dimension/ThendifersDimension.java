@@ -241,7 +241,7 @@ public class ThendifersDimension extends ThendiferModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.PORTAL).func_200942_a());
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("thendifers_portal");
 		}
 
