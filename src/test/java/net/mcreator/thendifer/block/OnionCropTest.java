@@ -1,6 +1,7 @@
 package net.mcreator.thendifer.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,6 +64,8 @@ class OnionCropTest {
 		for (int tick = 0; tick < 399; tick++)
 			world.tick(() -> true);
 		assertEquals(1, phase());
+		assertNotNull(OnionPhase1Block.tileEntityType);
+		assertTrue(world.func_175625_s(crop) instanceof OnionPhase1Block.CustomTileEntity);
 		assertTrue(world.func_175625_s(crop).getTileData().func_74769_h("growthTimer") > 19.9);
 	}
 
