@@ -40,7 +40,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The first phase of the onion crop. Every phase runs the onion procedures: each tick the update tick
  * procedure (soil check, growth timer, growth), on right click the bone meal growth procedure, and
- * when a player breaks it the drop procedure of its phase.
+ * when a player breaks it the drop procedure of its phase. This element also registers the tile entity
+ * type of phases 1 to 6, whose tile data holds the growth timer.
  */
 @ThendiferModElements.ModElement.Tag
 public class OnionPhase1Block extends ThendiferModElements.ModElement {
