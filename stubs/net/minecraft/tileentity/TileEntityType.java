@@ -3,6 +3,7 @@ package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
 
+import com.mojang.datafixers.types.Type;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -22,8 +23,7 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 			return new Builder<>();
 		}
 
-		/** The host takes a data-fixer type here, which the stand-in does not have; the mod passes null. */
-		public TileEntityType<T> func_206865_a(Object dataFixerType) {
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
 			return new TileEntityType<>();
 		}
 	}
