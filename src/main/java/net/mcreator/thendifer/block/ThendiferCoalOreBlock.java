@@ -40,7 +40,7 @@ public class ThendiferCoalOreBlock extends ThendiferModElements.ModElement {
 	@ObjectHolder("thendifer:thendifer_coal_ore")
 	public static final Block block = null;
 	public ThendiferCoalOreBlock(ThendiferModElements instance) {
-		super(instance, 1710);
+		super(instance, 16);
 	}
 
 	@Override

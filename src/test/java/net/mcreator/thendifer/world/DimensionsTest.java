@@ -17,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.thendifer.TestMod;
 import net.mcreator.thendifer.TestWorld;
 import net.mcreator.thendifer.block.BlockOfSaltBlock;
+import net.mcreator.thendifer.block.OpalOreBlock;
 import net.mcreator.thendifer.block.ThendiferCoalOreBlock;
 import net.mcreator.thendifer.block.ThendiferIronOreBlock;
 import net.mcreator.thendifer.block.StoneBlock;
@@ -90,6 +91,11 @@ class DimensionsTest {
 		assertTrue(blocks.stream().anyMatch(Arrays.asList(ThendiferIronOreBlock.block, ThendiferCoalOreBlock.block, BlockOfSaltBlock.block)::contains));
 		assertTrue(biomes.stream().anyMatch(biome -> blocks.contains(biome.getSurfaceBuilderConfig().getTop().func_177230_c())
 				|| blocks.contains(biome.getSurfaceBuilderConfig().getUnderwater().func_177230_c())));
+		// The opal ore takes the place of coal ore that the chunk already holds.
+		for (int x = 0; x < 12; x++)
+			for (int z = 0; z < 12; z++)
+				world.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, new BlockPos(x * 16, 0, z * 16));
+		assertTrue(world.getLoadedBlocks().containsValue(OpalOreBlock.block.func_176223_P()));
 	}
 
 	@Test
