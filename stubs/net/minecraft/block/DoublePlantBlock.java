@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2: only what the mod calls, with plain working state.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -31,6 +32,13 @@ public class DoublePlantBlock extends BushBlock {
 			return below.func_177230_c() == this && below.func_177229_b(HALF) == DoubleBlockHalf.LOWER;
 		}
 		return super.isValidPosition(state, worldIn, pos);
+	}
+
+	/** Only where the place above may take the upper half. */
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		BlockState above = context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a());
+		return above.func_177230_c().func_196253_a(above, context) ? super.func_196258_a(context) : null;
 	}
 
 	/** A half whose other half is gone, or a lower half off its ground, goes too. */

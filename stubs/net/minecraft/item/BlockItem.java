@@ -25,7 +25,8 @@ public class BlockItem extends Item {
 		BlockItemUseContext placing = new BlockItemUseContext(context);
 		World world = placing.func_195991_k();
 		BlockState state = block.func_196258_a(placing);
-		if (state == null || !world.func_175623_d(placing.func_195995_a()) && !placing.func_195995_a().equals(context.func_195995_a()))
+		BlockState target = world.func_180495_p(placing.func_195995_a());
+		if (state == null || !placing.func_195995_a().equals(context.func_195995_a()) && !target.func_177230_c().func_196253_a(target, placing))
 			return ActionResultType.FAIL;
 		if (!state.func_196955_c(world, placing.func_195995_a()))
 			return ActionResultType.FAIL;

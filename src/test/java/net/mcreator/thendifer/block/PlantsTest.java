@@ -105,7 +105,8 @@ class PlantsTest {
 		assertTrue(world.func_175623_d(pos.func_177984_a()));
 		assertEquals(1, ferns.getCount());
 		ItemStack planks = new ItemStack(ThendiferPlankBlock.block);
-		planks.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, planks, pos, Direction.UP));
+		// Used on the ground below, the planks take the fern's place.
+		planks.func_77973_b().func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, planks, ground, Direction.UP));
 		assertSame(ThendiferPlankBlock.block, world.func_180495_p(pos).func_177230_c());
 	}
 }
