@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 		World world = placing.func_195991_k();
 		BlockState state = block.func_196258_a(placing);
 		BlockState target = world.func_180495_p(placing.func_195995_a());
-		if (state == null || !placing.func_195995_a().equals(context.func_195995_a()) && !target.func_177230_c().func_196253_a(target, placing))
+		if (state == null || !target.func_177230_c().func_196253_a(target, placing))
 			return ActionResultType.FAIL;
 		if (!state.func_196955_c(world, placing.func_195995_a()))
 			return ActionResultType.FAIL;
