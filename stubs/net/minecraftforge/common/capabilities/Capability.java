@@ -8,10 +8,16 @@ import net.minecraft.util.Direction;
 
 /** A key under which a provider can hand out an object of type T; made by the capability manager or the host. */
 public class Capability<T> {
+	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	public Capability(Callable<? extends T> factory) {
+	public Capability(IStorage<T> storage, Callable<? extends T> factory) {
+		this.storage = storage;
 		this.factory = factory;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
 	}
 
 	/** A new instance from the factory the capability was registered with. */

@@ -12,7 +12,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Registers capabilities and fills the @CapabilityInject fields the loader's scan found. The
- * stand-in saves nothing, so a capability's storage is taken but not kept.
+ * stand-in saves nothing; a capability keeps its storage for the providers that save themselves.
  */
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
@@ -28,7 +28,7 @@ public class CapabilityManager {
 
 	/** Makes the capability of the type and sets every field injected with that type to it. */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		try {
 			for (ModFileScanData.AnnotationData injection : injections) {
 				Field field = Class.forName(injection.getClassType().getClassName()).getDeclaredField(injection.getMemberName());
