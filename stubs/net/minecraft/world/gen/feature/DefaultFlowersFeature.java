@@ -8,8 +8,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 /** Flowers whose kind the patch config's state provider says. */
-public class DefaultFlowersFeature extends FlowersFeature {
-	public DefaultFlowersFeature(Function<Object, ? extends IFeatureConfig> configFactory) {
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
 

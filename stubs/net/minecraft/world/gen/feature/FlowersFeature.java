@@ -14,16 +14,15 @@ import net.minecraft.world.gen.GenerationSettings;
  * A patch of flowers around pos from a patch config, as RandomPatchFeature places one, of the flower
  * that func_225562_b_ picks.
  */
-public abstract class FlowersFeature extends Feature<IFeatureConfig> {
-	public FlowersFeature(Function<Object, ? extends IFeatureConfig> configFactory) {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Function<Object, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
-	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig patch = (BlockClusterFeatureConfig) config;
-		return RandomPatchFeature.placePatch(world, random, pos, patch, func_225562_b_(random, pos, patch));
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, U config) {
+		return RandomPatchFeature.placePatch(world, random, pos, (BlockClusterFeatureConfig) config, func_225562_b_(random, pos, config));
 	}
 }
