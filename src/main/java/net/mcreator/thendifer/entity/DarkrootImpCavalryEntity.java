@@ -188,7 +188,7 @@ public class DarkrootImpCavalryEntity extends ThendiferModElements.ModElement {
 				return false;
 			// Compared by identity with the shared DamageSource constant, so a separately built
 			// source with the same name still passes through.
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			// Matched by damage type name, so this covers any source typed "trident", whoever
 			// caused it.

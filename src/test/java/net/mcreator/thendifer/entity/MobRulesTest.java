@@ -66,6 +66,9 @@ class MobRulesTest {
 		assertFalse(imp.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(imp.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(15, imp.func_110143_aJ());
+		DarkrootImpCavalryEntity.CustomEntity cavalry = t.spawn(DarkrootImpCavalryEntity.entity, 0, 65, 0);
+		assertFalse(cavalry.func_70097_a(DamageSource.field_76379_h, 5));
+		assertTrue(cavalry.func_70097_a(DamageSource.field_76367_g, 5));
 		assertTrue(meteor.func_70097_a(DamageSource.causePlayerDamage(t.player), 5));
 		assertEquals(1024, lich.func_110143_aJ());
 	}
