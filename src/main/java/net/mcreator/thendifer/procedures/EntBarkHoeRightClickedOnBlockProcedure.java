@@ -118,7 +118,8 @@ public class EntBarkHoeRightClickedOnBlockProcedure extends ThendiferModElements
 		}
 		// This check runs even when the block was just tilled, so one click can both till and
 		// plant if the player carries the item.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N))
+				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
@@ -140,8 +141,8 @@ public class EntBarkHoeRightClickedOnBlockProcedure extends ThendiferModElements
 			// on. About 0.3^17, near 1e-9, of the time nothing is placed, yet the item is still
 			// consumed.
 			if (((Math.random()) < 0.7)) {
-				// The plant is set directly above the clicked block, replacing whatever is there,
-				// with no check that the spot is free or the soil can hold it.
+				// The plant is set directly above the clicked block, which is only reached when
+				// that spot is air, with no check that the soil can hold it.
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_196554_aH.func_176223_P()), 3);
 			} else if (((Math.random()) < 0.7)) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_196555_aI.func_176223_P()), 3);
