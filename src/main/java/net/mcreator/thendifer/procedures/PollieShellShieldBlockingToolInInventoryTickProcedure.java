@@ -76,9 +76,9 @@ public class PollieShellShieldBlockingToolInInventoryTickProcedure extends Thend
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) localShieldDamage);
 		} else {
 			// Any other case counts down, including when the timer is already zero but the off
-			// hand holds something else. The timer then goes negative, so later ticks never match
-			// the zero checks again.
-			localShieldTimer = (((entity.getCapability(ThendiferModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThendiferModVariables.PlayerVariables())).modidShieldTimer) - 1);
+			// hand holds something else. The timer stops at zero, so a later tick still matches
+			// the zero checks once the shield is back in the off hand.
+			localShieldTimer = Math.max(0, (((entity.getCapability(ThendiferModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThendiferModVariables.PlayerVariables())).modidShieldTimer) - 1));
 			{
 				// Copied into a local because the lambda can only capture effectively final
 				// values.

@@ -29,6 +29,21 @@ class ShieldTest {
 		assertEquals(7, t.player.func_184592_cb().func_77952_i());
 	}
 
+	@Test
+	void aRaisedShieldThatIsOutOfTheOffHandWhenItsTimerEndsIsLoweredOnceItIsBack() {
+		TestWorld t = new TestWorld();
+		t.player.func_184611_a(Hand.OFF_HAND, new ItemStack(PollieShellShieldItem.block));
+		t.player.func_184592_cb().func_77973_b().func_77659_a(t.world, t.player, Hand.OFF_HAND);
+		ItemStack raised = t.player.func_184592_cb();
+		t.player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		for (int tick = 0; tick < 45; tick++)
+			raised.inventoryTick(t.world, t.player, 3, false);
+		assertEquals(0, timer(t));
+		t.player.func_184611_a(Hand.OFF_HAND, raised);
+		raised.inventoryTick(t.world, t.player, 40, false);
+		assertSame(PollieShellShieldItem.block, t.player.func_184592_cb().func_77973_b());
+	}
+
 	private static double timer(TestWorld t) {
 		return t.player.getCapability(ThendiferModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modidShieldTimer;
 	}
