@@ -32,6 +32,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -179,6 +180,18 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70170_p = target;
 		target.func_217376_c(this);
 		return this;
+	}
+
+	/**
+	 * Moves the entity as func_212321_a does, then lets the teleporter place it; the stand-in
+	 * builds no portal, whatever the teleporter asks.
+	 */
+	@Nullable
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		World current = field_70170_p;
+		if (func_212321_a(destination) == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) current, (ServerWorld) field_70170_p, field_70177_z, spawnPortal -> this);
 	}
 
 	public float getWidth() {

@@ -3,6 +3,7 @@ package net.mcreator.thendifer.world.dimension;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.function.BiFunction;
+import java.util.function.Function;
 import java.util.function.LongFunction;
 
 import javax.annotation.Nullable;
@@ -29,6 +30,7 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.EndChunkGenerator;
 import net.minecraft.world.gen.EndGenerationSettings;
@@ -48,6 +50,7 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.common.extensions.IForgeDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -265,7 +268,13 @@ public class ThendifersDimension extends ThendiferModElements.ModElement {
 			entity.field_71088_bW = entity.func_82147_ab();
 			if (cooldown > 0)
 				return;
-			Entity moved = entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+			Entity moved = entity.changeDimension(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type, new ITeleporter() {
+				@Override
+				public Entity placeEntity(Entity traveller, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
+						Function<Boolean, Entity> repositionEntity) {
+					return repositionEntity.apply(false);
+				}
+			});
 			if (moved != null) {
 				BlockPos ground = moved.field_70170_p.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, new BlockPos(moved));
 				moved.func_70012_b(moved.func_226277_ct_(), ground.func_177956_o(), moved.func_226281_cx_(), moved.field_70177_z, moved.field_70125_A);
