@@ -118,7 +118,7 @@ public class ThendiferGrassBlock extends ThendiferModElements.ModElement {
 			// Each attempt tries 64 placements per cluster, and the frequency placement runs 40
 			// attempts per chunk.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowerFeature).func_225566_b_(
+					flowerFeature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 									.func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(40))));

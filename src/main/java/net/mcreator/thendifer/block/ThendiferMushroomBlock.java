@@ -113,7 +113,7 @@ public class ThendiferMushroomBlock extends ThendiferModElements.ModElement {
 			// 64 tries per cluster but only 2 attempts per chunk, so it is much sparser than the
 			// grass (40).
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowerFeature).func_225566_b_(
+					flowerFeature.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 									.func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(2))));

@@ -79,7 +79,7 @@ public class TwistedGrassBlock extends ThendiferModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Feature that places this grass in clusters, whatever state the flower feature would
 		// otherwise choose.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				// Always yields the default state, ignoring the random source and position.
@@ -116,7 +116,7 @@ public class TwistedGrassBlock extends ThendiferModElements.ModElement {
 			// Each cluster tries 64 placements, and the frequency setting of 30 asks for 30
 			// clusters per chunk, six times the rate of the twisted shroom.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((DefaultFlowersFeature) o)
+					flowerFeature
 							.func_225566_b_(
 									new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 											.func_227315_a_(64).func_227322_d_())

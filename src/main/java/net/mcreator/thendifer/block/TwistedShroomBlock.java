@@ -76,7 +76,7 @@ public class TwistedShroomBlock extends ThendiferModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Cluster feature that always places this shroom's default state.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				return block.func_176223_P();
@@ -110,7 +110,7 @@ public class TwistedShroomBlock extends ThendiferModElements.ModElement {
 			// 64 placement tries per cluster at a frequency of 5 per chunk, so these are much
 			// sparser than the twisted grass at 30.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((DefaultFlowersFeature) o)
+					flowerFeature
 							.func_225566_b_(
 									new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 											.func_227315_a_(64).func_227322_d_())
