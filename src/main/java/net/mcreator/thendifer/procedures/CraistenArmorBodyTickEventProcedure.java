@@ -20,9 +20,7 @@ public class CraistenArmorBodyTickEventProcedure extends ThendiferModElements.Mo
 	}
 
 	/**
-	 * Grants two one-tick effects when, for each of the four armor slots 0 to 3, the inventory
-	 * check on the matching Craisten piece gives the same result as the check on what is worn in
-	 * that slot.
+	 * Grants two one-tick effects when the four Craisten pieces are worn.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -31,22 +29,13 @@ public class CraistenArmorBodyTickEventProcedure extends ThendiferModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each side of every comparison is a boolean inventory-contains test, so the condition
-		// compares two booleans per slot rather than checking which item is worn.
-		if (entity instanceof PlayerEntity && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CraistenArmorItem.helmet)) : false) == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a))
-				: false) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CraistenArmorItem.body)) : false) == (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by
-								.func_70431_c((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a))
-						: false) && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CraistenArmorItem.legs)) : false) == (entity instanceof PlayerEntity
-								? ((PlayerEntity) entity).field_71071_by
-										.func_70431_c((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a))
-								: false)
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CraistenArmorItem.boots)) : false) == (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by
-								.func_70431_c((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a))
-						: false)) {
+		// Each piece must be the Craisten one worn in its armor slot (index 3 is the head, 0 the
+		// feet).
+		if (entity instanceof PlayerEntity
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == CraistenArmorItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == CraistenArmorItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == CraistenArmorItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == CraistenArmorItem.boots) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
 			if (entity instanceof LivingEntity)

@@ -23,8 +23,8 @@ public class OfPowerArmorBodyTickEventProcedure extends ThendiferModElements.Mod
 	}
 
 	/**
-	 * Runs each tick for the body piece and grants the set bonus when all four armour checks
-	 * agree.
+	 * Runs each tick for the body piece and grants the set bonus when all four set pieces are
+	 * worn.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -33,70 +33,25 @@ public class OfPowerArmorBodyTickEventProcedure extends ThendiferModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each pair compares two booleans for one armour slot. The first asks whether the
-		// inventory holds a set item and the second whether it holds whatever is worn in that
-		// slot. Wearing the full set makes both true. Wearing none of it and owning none makes
-		// both false, and that also passes.
+		// Each check asks whether the set piece is what is worn in its armour slot (index 3 is the
+		// head, 0 the feet), so the bonus needs the whole set worn.
 		if (entity instanceof PlayerEntity && (new Object() {
 			public boolean check(Entity _entity) {
-				if (_entity instanceof PlayerEntity)
-					return ((PlayerEntity) _entity).field_71071_by.func_70431_c(new ItemStack(OfPowerArmorItem.helmet));
-				return false;
+				return (_entity instanceof LivingEntity ? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == OfPowerArmorItem.helmet;
 			}
-		}.check(entity)) == (new Object() {
+		}.check(entity)) && (new Object() {
 			public boolean check(Entity _entity) {
-				if (_entity instanceof PlayerEntity)
-					return ((PlayerEntity) _entity).field_71071_by.func_70431_c(((_entity instanceof LivingEntity)
-							? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a));
-				return false;
+				return (_entity instanceof LivingEntity ? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == OfPowerArmorItem.body;
 			}
-		}.check(entity))
-				&& ((new Object() {
-					public boolean check(Entity _entity) {
-						if (_entity instanceof PlayerEntity)
-							return ((PlayerEntity) _entity).field_71071_by.func_70431_c(new ItemStack(OfPowerArmorItem.body));
-						return false;
-					}
-				}.check(entity)) == (new Object() {
-					public boolean check(Entity _entity) {
-						if (_entity instanceof PlayerEntity)
-							return ((PlayerEntity) _entity).field_71071_by.func_70431_c(((_entity instanceof LivingEntity)
-									? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-									: ItemStack.field_190927_a));
-						return false;
-					}
-				}.check(entity))
-						&& ((new Object() {
-							public boolean check(Entity _entity) {
-								if (_entity instanceof PlayerEntity)
-									return ((PlayerEntity) _entity).field_71071_by.func_70431_c(new ItemStack(OfPowerArmorItem.legs));
-								return false;
-							}
-						}.check(entity)) == (new Object() {
-							public boolean check(Entity _entity) {
-								if (_entity instanceof PlayerEntity)
-									return ((PlayerEntity) _entity).field_71071_by.func_70431_c(((_entity instanceof LivingEntity)
-											? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-											: ItemStack.field_190927_a));
-								return false;
-							}
-						}.check(entity))
-								&& ((new Object() {
-									public boolean check(Entity _entity) {
-										if (_entity instanceof PlayerEntity)
-											return ((PlayerEntity) _entity).field_71071_by.func_70431_c(new ItemStack(OfPowerArmorItem.boots));
-										return false;
-									}
-								}.check(entity)) == (new Object() {
-									public boolean check(Entity _entity) {
-										if (_entity instanceof PlayerEntity)
-											return ((PlayerEntity) _entity).field_71071_by.func_70431_c(((_entity instanceof LivingEntity)
-													? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-													: ItemStack.field_190927_a));
-										return false;
-									}
-								}.check(entity)))))) {
+		}.check(entity)) && (new Object() {
+			public boolean check(Entity _entity) {
+				return (_entity instanceof LivingEntity ? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == OfPowerArmorItem.legs;
+			}
+		}.check(entity)) && (new Object() {
+			public boolean check(Entity _entity) {
+				return (_entity instanceof LivingEntity ? ((LivingEntity) _entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == OfPowerArmorItem.boots;
+			}
+		}.check(entity))) {
 			// Each effect lasts 1 tick, so it must be reapplied every tick and disappears as soon
 			// as the condition fails.
 			if (entity instanceof LivingEntity)
